@@ -1,0 +1,59 @@
+package belrivia.standin;
+
+import belrivia.api._RawFileStoreTie;
+import belrivia.sys.EventContext;
+
+/**
+ * Stand-in for the host server that implements the services. The real server (its database, pixel
+ * files and renderer) is not this project; this one keeps everything in memory and answers from the
+ * calls it has seen. It serves each service under the service's name as identity.
+ *
+ * Run alone, it serves on the endpoints of the property StandIn.Endpoints (by default
+ * "tcp -h 127.0.0.1 -p 4064") until it is shut down.
+ */
+public final class Server
+{
+    /**
+     * The user a call runs for when its request context names none.
+     */
+    public static final String ROOT = "root";
+
+    public static Ice.ObjectAdapter start(Ice.Communicator communicator, String endpoints)
+    {
+        Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("StandIn", endpoints);
+        adapter.add(new _RawFileStoreTie(new RawFileStoreI()), Ice.Util.stringToIdentity("RawFileStore"));
+        adapter.activate();
+        return adapter;
+    }
+
+    /**
+     * The session of a call: the user named by the request context's "user" entry, or the root user.
+     */
+    static EventContext eventContext(Ice.Current current)
+    {
+        String user = current == null || current.ctx == null ? null : current.ctx.get("user");
+        EventContext ec = new EventContext();
+        ec.userName = user == null ? ROOT : user;
+        return ec;
+    }
+
+    public static void main(String[] args)
+    {
+        Ice.InitializationData init = new Ice.InitializationData();
+        init.properties = Ice.Util.createProperties();
+        init.properties.parseCommandLineOptions("StandIn", args);
+        Ice.Communicator communicator = Ice.Util.initialize(args, init);
+        try
+        {
+            String endpoints = communicator.getProperties().getPropertyWithDefault("StandIn.Endpoints",
+                "tcp -h 127.0.0.1 -p 4064");
+            start(communicator, endpoints);
+            System.out.println("stand-in server on " + endpoints);
+            communicator.waitForShutdown();
+        }
+        finally
+        {
+            communicator.destroy();
+        }
+    }
+}
