@@ -1,5 +1,9 @@
 package belrivia.example;
 
+import belrivia.model.ObjectFactories;
+import belrivia.model.PermissionsPrx;
+import belrivia.model.PermissionsPrxHelper;
+
 /**
  * The library's example: it starts the stand-in server in this process, reaches each service and
  * calls a few of its operations, and prints what comes back.
@@ -12,8 +16,10 @@ public final class Example
         Ice.Communicator communicator = Ice.Util.initialize(args);
         try
         {
+            ObjectFactories.register(communicator);
             Ice.ObjectAdapter adapter = belrivia.standin.Server.start(communicator, "tcp -h 127.0.0.1 -p 0");
             rawFileStore(new Invocation(adapter.createProxy(Ice.Util.stringToIdentity("RawFileStore"))));
+            permissions(PermissionsPrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("Permissions"))));
         }
         finally
         {
@@ -44,5 +50,14 @@ public final class Example
         }).readByteSeq();
         System.out.println("RawFileStore: file 1 holds " + size + " bytes: "
             + new String(back, java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    static void permissions(PermissionsPrx permissions)
+    {
+        permissions.setUserRead(true);
+        permissions.setGroupRead(true);
+        System.out.println("Permissions: perm1 " + Long.toHexString(permissions.getPerm1())
+            + ", user read " + permissions.isUserRead() + ", group read " + permissions.isGroupRead()
+            + ", world read " + permissions.isWorldRead());
     }
 }

@@ -1,6 +1,8 @@
 package belrivia.standin;
 
 import belrivia.api._RawFileStoreTie;
+import belrivia.model.ObjectFactories;
+import belrivia.model.PermissionsI;
 import belrivia.sys.EventContext;
 
 /**
@@ -22,6 +24,7 @@ public final class Server
     {
         Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("StandIn", endpoints);
         adapter.add(new _RawFileStoreTie(new RawFileStoreI()), Ice.Util.stringToIdentity("RawFileStore"));
+        adapter.add(new PermissionsI(), Ice.Util.stringToIdentity("Permissions"));
         adapter.activate();
         return adapter;
     }
@@ -45,6 +48,7 @@ public final class Server
         Ice.Communicator communicator = Ice.Util.initialize(args, init);
         try
         {
+            ObjectFactories.register(communicator);
             String endpoints = communicator.getProperties().getPropertyWithDefault("StandIn.Endpoints",
                 "tcp -h 127.0.0.1 -p 4064");
             start(communicator, endpoints);

@@ -23,6 +23,7 @@ public class RawFileStoreTest
     public void start()
     {
         communicator = Ice.Util.initialize();
+        belrivia.model.ObjectFactories.register(communicator);
         Ice.ObjectAdapter adapter = belrivia.standin.Server.start(communicator, "tcp -h 127.0.0.1 -p 0");
         proxy = adapter.createProxy(Ice.Util.stringToIdentity("RawFileStore"));
         store = new Invocation(proxy);
