@@ -1,6 +1,11 @@
 package belrivia.example;
 
+import belrivia.RLong;
+import belrivia.RString;
+import belrivia.model.Annotation;
 import belrivia.model.ObjectFactories;
+import belrivia.model.OriginalFilePrx;
+import belrivia.model.OriginalFilePrxHelper;
 import belrivia.model.PermissionsPrx;
 import belrivia.model.PermissionsPrxHelper;
 
@@ -20,6 +25,7 @@ public final class Example
             Ice.ObjectAdapter adapter = belrivia.standin.Server.start(communicator, "tcp -h 127.0.0.1 -p 0");
             rawFileStore(new Invocation(adapter.createProxy(Ice.Util.stringToIdentity("RawFileStore"))));
             permissions(PermissionsPrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("Permissions"))));
+            originalFile(OriginalFilePrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("OriginalFile"))));
         }
         finally
         {
@@ -59,5 +65,17 @@ public final class Example
         System.out.println("Permissions: perm1 " + Long.toHexString(permissions.getPerm1())
             + ", user read " + permissions.isUserRead() + ", group read " + permissions.isGroupRead()
             + ", world read " + permissions.isWorldRead());
+    }
+
+    static void originalFile(OriginalFilePrx file)
+    {
+        file.setName(new RString("plate-1.tif"));
+        file.setSize(new RLong(65536));
+        Annotation annotation = new Annotation();
+        annotation.setId(new RLong(7));
+        file.linkAnnotation(annotation);
+        System.out.println("OriginalFile: " + file.getName().val + ", " + file.getSize().val + " bytes, "
+            + file.sizeOfAnnotationLinks() + " annotation link(s), to annotation "
+            + file.linkedAnnotationList().get(0).getId().val);
     }
 }

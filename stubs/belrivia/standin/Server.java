@@ -1,8 +1,12 @@
 package belrivia.standin;
 
 import belrivia.api._RawFileStoreTie;
+import belrivia.model.FilesetEntryI;
 import belrivia.model.ObjectFactories;
+import belrivia.model.OriginalFileI;
 import belrivia.model.PermissionsI;
+import belrivia.model._FilesetEntryTie;
+import belrivia.model._OriginalFileTie;
 import belrivia.sys.EventContext;
 
 /**
@@ -25,6 +29,8 @@ public final class Server
         Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("StandIn", endpoints);
         adapter.add(new _RawFileStoreTie(new RawFileStoreI()), Ice.Util.stringToIdentity("RawFileStore"));
         adapter.add(new PermissionsI(), Ice.Util.stringToIdentity("Permissions"));
+        adapter.add(new _OriginalFileTie(new OriginalFileI()), Ice.Util.stringToIdentity("OriginalFile"));
+        adapter.add(new _FilesetEntryTie(new FilesetEntryI()), Ice.Util.stringToIdentity("FilesetEntry"));
         adapter.activate();
         return adapter;
     }

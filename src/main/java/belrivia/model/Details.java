@@ -1,7 +1,7 @@
 package belrivia.model;
 
 /**
- * The details of a model object.
+ * The details of a model object: who owns it.
  */
 public class Details extends Ice.ObjectImpl
 {
@@ -53,19 +53,59 @@ public class Details extends Ice.ObjectImpl
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.writeObject(owner);
         __os.endWriteSlice();
     }
 
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
+        __is.readObject(new Patcher(0));
         __is.endReadSlice();
+    }
+
+    private class Patcher implements IceInternal.Patcher
+    {
+        Patcher(int member)
+        {
+            __member = member;
+        }
+
+        public void patch(Ice.Object v)
+        {
+            switch(__member)
+            {
+                case 0:
+                {
+                    __typeId = Experimenter.ice_staticId();
+                    if(v == null || v instanceof Experimenter)
+                    {
+                        owner = (Experimenter)v;
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                    break;
+                }
+            }
+        }
+
+        public String type()
+        {
+            return __typeId;
+        }
+
+        private int __member;
+        private String __typeId;
     }
 
     public Details clone()
     {
         return (Details)super.clone();
     }
+
+    public Experimenter owner;
 
     public static final long serialVersionUID = 757357054L;
 }

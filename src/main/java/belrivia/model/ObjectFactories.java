@@ -13,6 +13,8 @@ public final class ObjectFactories implements Ice.ObjectFactory
     static
     {
         IMPLEMENTATIONS.put(Permissions.ice_staticId(), PermissionsI.class);
+        IMPLEMENTATIONS.put(OriginalFile.ice_staticId(), OriginalFileI.class);
+        IMPLEMENTATIONS.put(FilesetEntry.ice_staticId(), FilesetEntryI.class);
     }
 
     public static void register(Ice.Communicator communicator)

@@ -1,0 +1,10 @@
+package belrivia.model;
+
+public abstract class Callback_OriginalFile_getName
+    extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1<belrivia.RString>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        OriginalFilePrxHelper.__getName_completed(this, __result);
+    }
+}

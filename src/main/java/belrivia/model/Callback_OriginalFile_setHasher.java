@@ -1,0 +1,5 @@
+package belrivia.model;
+
+public abstract class Callback_OriginalFile_setHasher extends Ice.OnewayCallback
+{
+}

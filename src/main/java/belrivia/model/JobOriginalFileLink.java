@@ -1,0 +1,131 @@
+package belrivia.model;
+
+/**
+ * The link between a Job (its parent) and a OriginalFile (its child).
+ */
+public class JobOriginalFileLink extends IObject
+{
+    public JobOriginalFileLink()
+    {
+    }
+
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::belrivia::model::IObject",
+        "::belrivia::model::JobOriginalFileLink"
+    };
+
+    public boolean ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[] ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[] ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String ice_id()
+    {
+        return __ids[2];
+    }
+
+    public String ice_id(Ice.Current __current)
+    {
+        return __ids[2];
+    }
+
+    public static String ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    protected void __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, false);
+        __os.writeObject(parent);
+        __os.writeObject(child);
+        __os.endWriteSlice();
+        super.__writeImpl(__os);
+    }
+
+    protected void __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.readObject(new Patcher(0));
+        __is.readObject(new Patcher(1));
+        __is.endReadSlice();
+        super.__readImpl(__is);
+    }
+
+    private class Patcher implements IceInternal.Patcher
+    {
+        Patcher(int member)
+        {
+            __member = member;
+        }
+
+        public void patch(Ice.Object v)
+        {
+            switch(__member)
+            {
+                case 0:
+                {
+                    __typeId = Job.ice_staticId();
+                    if(v == null || v instanceof Job)
+                    {
+                        parent = (Job)v;
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                    break;
+                }
+                case 1:
+                {
+                    __typeId = OriginalFile.ice_staticId();
+                    if(v == null || v instanceof OriginalFile)
+                    {
+                        child = (OriginalFile)v;
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                    break;
+                }
+            }
+        }
+
+        public String type()
+        {
+            return __typeId;
+        }
+
+        private int __member;
+        private String __typeId;
+    }
+
+    public JobOriginalFileLink clone()
+    {
+        return (JobOriginalFileLink)super.clone();
+    }
+
+    public Job parent;
+
+    public OriginalFile child;
+
+    public static final long serialVersionUID = 916840245L;
+}
