@@ -2,11 +2,15 @@ package belrivia.standin;
 
 import belrivia.api._RawFileStoreTie;
 import belrivia.model.FilesetEntryI;
+import belrivia.model.FilesetJobLinkI;
 import belrivia.model.ObjectFactories;
 import belrivia.model.OriginalFileI;
+import belrivia.model.ParseJobI;
 import belrivia.model.PermissionsI;
 import belrivia.model._FilesetEntryTie;
+import belrivia.model._FilesetJobLinkTie;
 import belrivia.model._OriginalFileTie;
+import belrivia.model._ParseJobTie;
 import belrivia.sys.EventContext;
 
 /**
@@ -31,6 +35,8 @@ public final class Server
         adapter.add(new PermissionsI(), Ice.Util.stringToIdentity("Permissions"));
         adapter.add(new _OriginalFileTie(new OriginalFileI()), Ice.Util.stringToIdentity("OriginalFile"));
         adapter.add(new _FilesetEntryTie(new FilesetEntryI()), Ice.Util.stringToIdentity("FilesetEntry"));
+        adapter.add(new _FilesetJobLinkTie(new FilesetJobLinkI()), Ice.Util.stringToIdentity("FilesetJobLink"));
+        adapter.add(new _ParseJobTie(new ParseJobI()), Ice.Util.stringToIdentity("ParseJob"));
         adapter.activate();
         return adapter;
     }

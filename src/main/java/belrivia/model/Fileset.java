@@ -1562,13 +1562,11 @@ public abstract class Fileset extends IObject
         __os.writeObject(version);
         belrivia.model.OriginalFileFilesetEntriesSeqHelper.write(__os, usedFilesSeq);
         __os.writeBool(usedFilesLoaded);
-        __os.writeObject(primaryFilesetEntry);
         belrivia.model.FilesetImagesSeqHelper.write(__os, imagesSeq);
         __os.writeBool(imagesLoaded);
         belrivia.model.FilesetJobLinksSeqHelper.write(__os, jobLinksSeq);
         __os.writeBool(jobLinksLoaded);
         belrivia.sys.CountMapHelper.write(__os, jobLinksCountPerOwner);
-        __os.writeObject(primaryFilesetJobLink);
         __os.writeObject(templatePrefix);
         belrivia.model.FilesetAnnotationLinksSeqHelper.write(__os, annotationLinksSeq);
         __os.writeBool(annotationLinksLoaded);
@@ -1583,14 +1581,12 @@ public abstract class Fileset extends IObject
         __is.readObject(new Patcher(0));
         usedFilesSeq = belrivia.model.OriginalFileFilesetEntriesSeqHelper.read(__is);
         usedFilesLoaded = __is.readBool();
-        __is.readObject(new Patcher(1));
         imagesSeq = belrivia.model.FilesetImagesSeqHelper.read(__is);
         imagesLoaded = __is.readBool();
         jobLinksSeq = belrivia.model.FilesetJobLinksSeqHelper.read(__is);
         jobLinksLoaded = __is.readBool();
         jobLinksCountPerOwner = belrivia.sys.CountMapHelper.read(__is);
-        __is.readObject(new Patcher(2));
-        __is.readObject(new Patcher(3));
+        __is.readObject(new Patcher(1));
         annotationLinksSeq = belrivia.model.FilesetAnnotationLinksSeqHelper.read(__is);
         annotationLinksLoaded = __is.readBool();
         annotationLinksCountPerOwner = belrivia.sys.CountMapHelper.read(__is);
@@ -1623,32 +1619,6 @@ public abstract class Fileset extends IObject
                     break;
                 }
                 case 1:
-                {
-                    __typeId = belrivia.model.FilesetEntry.ice_staticId();
-                    if(v == null || v instanceof belrivia.model.FilesetEntry)
-                    {
-                        primaryFilesetEntry = (belrivia.model.FilesetEntry)v;
-                    }
-                    else
-                    {
-                        IceInternal.Ex.throwUOE(type(), v);
-                    }
-                    break;
-                }
-                case 2:
-                {
-                    __typeId = belrivia.model.FilesetJobLink.ice_staticId();
-                    if(v == null || v instanceof belrivia.model.FilesetJobLink)
-                    {
-                        primaryFilesetJobLink = (belrivia.model.FilesetJobLink)v;
-                    }
-                    else
-                    {
-                        IceInternal.Ex.throwUOE(type(), v);
-                    }
-                    break;
-                }
-                case 3:
                 {
                     __typeId = belrivia.RString.ice_staticId();
                     if(v == null || v instanceof belrivia.RString)
@@ -1684,8 +1654,6 @@ public abstract class Fileset extends IObject
 
     protected boolean usedFilesLoaded;
 
-    protected FilesetEntry primaryFilesetEntry;
-
     protected java.util.List<Image> imagesSeq;
 
     protected boolean imagesLoaded;
@@ -1695,8 +1663,6 @@ public abstract class Fileset extends IObject
     protected boolean jobLinksLoaded;
 
     protected java.util.Map<Long, Long> jobLinksCountPerOwner;
-
-    protected FilesetJobLink primaryFilesetJobLink;
 
     protected RString templatePrefix;
 

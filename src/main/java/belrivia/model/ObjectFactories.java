@@ -15,6 +15,9 @@ public final class ObjectFactories implements Ice.ObjectFactory
         IMPLEMENTATIONS.put(Permissions.ice_staticId(), PermissionsI.class);
         IMPLEMENTATIONS.put(OriginalFile.ice_staticId(), OriginalFileI.class);
         IMPLEMENTATIONS.put(FilesetEntry.ice_staticId(), FilesetEntryI.class);
+        IMPLEMENTATIONS.put(Fileset.ice_staticId(), FilesetI.class);
+        IMPLEMENTATIONS.put(FilesetJobLink.ice_staticId(), FilesetJobLinkI.class);
+        IMPLEMENTATIONS.put(ParseJob.ice_staticId(), ParseJobI.class);
     }
 
     public static void register(Ice.Communicator communicator)
