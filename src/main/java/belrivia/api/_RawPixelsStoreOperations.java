@@ -150,7 +150,7 @@ public interface _RawPixelsStoreOperations extends _PyramidServiceOperations
         throws ServerError;
 
     void setStack_async(AMD_RawPixelsStore_setStack __cb, byte[] buf, int z, 
-        int c, Current __current)
+        int c, int t, Current __current)
         throws ServerError;
 
     void setTimepoint_async(AMD_RawPixelsStore_setTimepoint __cb, byte[] buf, 

@@ -130,7 +130,7 @@ public interface _RawPixelsStoreOperationsNC extends _PyramidServiceOperationsNC
         throws ServerError;
 
     void setStack_async(AMD_RawPixelsStore_setStack __cb, byte[] buf, int z, 
-        int c)
+        int c, int t)
         throws ServerError;
 
     void setTimepoint_async(AMD_RawPixelsStore_setTimepoint __cb, byte[] buf, 

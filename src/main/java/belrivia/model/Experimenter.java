@@ -1,7 +1,7 @@
 package belrivia.model;
 
 /**
- * A user, as a model object.
+ * A user, as a model object: the login name, the names and the e-mail address.
  */
 public class Experimenter extends IObject
 {
@@ -54,6 +54,10 @@ public class Experimenter extends IObject
     protected void __writeImpl(IceInternal.BasicStream __os)
     {
         __os.startWriteSlice(ice_staticId(), -1, false);
+        __os.writeObject(omeName);
+        __os.writeObject(firstName);
+        __os.writeObject(lastName);
+        __os.writeObject(email);
         __os.endWriteSlice();
         super.__writeImpl(__os);
     }
@@ -61,14 +65,101 @@ public class Experimenter extends IObject
     protected void __readImpl(IceInternal.BasicStream __is)
     {
         __is.startReadSlice();
+        __is.readObject(new Patcher(0));
+        __is.readObject(new Patcher(1));
+        __is.readObject(new Patcher(2));
+        __is.readObject(new Patcher(3));
         __is.endReadSlice();
         super.__readImpl(__is);
+    }
+
+    private class Patcher implements IceInternal.Patcher
+    {
+        Patcher(int member)
+        {
+            __member = member;
+        }
+
+        public void patch(Ice.Object v)
+        {
+            switch(__member)
+            {
+                case 0:
+                {
+                    __typeId = belrivia.RString.ice_staticId();
+                    if(v == null || v instanceof belrivia.RString)
+                    {
+                        omeName = (belrivia.RString)v;
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                    break;
+                }
+                case 1:
+                {
+                    __typeId = belrivia.RString.ice_staticId();
+                    if(v == null || v instanceof belrivia.RString)
+                    {
+                        firstName = (belrivia.RString)v;
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                    break;
+                }
+                case 2:
+                {
+                    __typeId = belrivia.RString.ice_staticId();
+                    if(v == null || v instanceof belrivia.RString)
+                    {
+                        lastName = (belrivia.RString)v;
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                    break;
+                }
+                case 3:
+                {
+                    __typeId = belrivia.RString.ice_staticId();
+                    if(v == null || v instanceof belrivia.RString)
+                    {
+                        email = (belrivia.RString)v;
+                    }
+                    else
+                    {
+                        IceInternal.Ex.throwUOE(type(), v);
+                    }
+                    break;
+                }
+            }
+        }
+
+        public String type()
+        {
+            return __typeId;
+        }
+
+        private int __member;
+        private String __typeId;
     }
 
     public Experimenter clone()
     {
         return (Experimenter)super.clone();
     }
+
+    public belrivia.RString omeName;
+
+    public belrivia.RString firstName;
+
+    public belrivia.RString lastName;
+
+    public belrivia.RString email;
 
     public static final long serialVersionUID = -1133963514L;
 }

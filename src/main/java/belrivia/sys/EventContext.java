@@ -1,7 +1,8 @@
 package belrivia.sys;
 
 /**
- * Who a call runs for: the session's user.
+ * Who a call runs for: the session's user, the user's default group and the
+ * administrator's privileges the user holds.
  */
 public class EventContext extends Ice.ObjectImpl
 {
@@ -55,6 +56,9 @@ public class EventContext extends Ice.ObjectImpl
         __os.startWriteSlice(ice_staticId(), -1, true);
         __os.writeLong(userId);
         __os.writeString(userName);
+        __os.writeLong(groupId);
+        __os.writeString(groupName);
+        belrivia.api.AdminPrivilegeListHelper.write(__os, adminPrivileges);
         __os.endWriteSlice();
     }
 
@@ -63,6 +67,9 @@ public class EventContext extends Ice.ObjectImpl
         __is.startReadSlice();
         userId = __is.readLong();
         userName = __is.readString();
+        groupId = __is.readLong();
+        groupName = __is.readString();
+        adminPrivileges = belrivia.api.AdminPrivilegeListHelper.read(__is);
         __is.endReadSlice();
     }
 
@@ -74,6 +81,12 @@ public class EventContext extends Ice.ObjectImpl
     public long userId;
 
     public String userName;
+
+    public long groupId;
+
+    public String groupName;
+
+    public java.util.List<belrivia.model.AdminPrivilege> adminPrivileges;
 
     public static final long serialVersionUID = -1665762593L;
 }

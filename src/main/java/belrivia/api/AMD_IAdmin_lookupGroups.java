@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_IAdmin_lookupGroups extends Ice.AMDCallback
+{
+    void ice_response(java.util.List<belrivia.model.ExperimenterGroup> __ret);
+}

@@ -1,0 +1,10 @@
+package belrivia.api;
+
+public abstract class Callback_IAdmin_getGroup
+    extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<belrivia.model.ExperimenterGroup>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrxHelper.__getGroup_completed(this, __result);
+    }
+}

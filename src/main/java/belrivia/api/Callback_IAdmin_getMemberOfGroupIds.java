@@ -1,0 +1,10 @@
+package belrivia.api;
+
+public abstract class Callback_IAdmin_getMemberOfGroupIds
+    extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<java.util.List<Long> >
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrxHelper.__getMemberOfGroupIds_completed(this, __result);
+    }
+}

@@ -1,0 +1,10 @@
+package belrivia.api;
+
+public abstract class Callback_IAdmin_lookupGroups
+    extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<java.util.List<belrivia.model.ExperimenterGroup>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IAdminPrxHelper.__lookupGroups_completed(this, __result);
+    }
+}

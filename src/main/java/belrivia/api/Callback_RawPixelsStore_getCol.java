@@ -1,0 +1,10 @@
+package belrivia.api;
+
+public abstract class Callback_RawPixelsStore_getCol
+    extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<byte[]>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RawPixelsStorePrxHelper.__getCol_completed(this, __result);
+    }
+}

@@ -1,0 +1,33 @@
+package belrivia.api;
+
+public final class IntegerIntegerArrayMapHelper
+{
+    public static void write(IceInternal.BasicStream __os, java.util.Map<Integer, int[]> __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.size());
+            for(java.util.Map.Entry<Integer, int[]> __e : __v.entrySet())
+            {
+                __os.writeInt(__e.getKey());
+                __os.writeIntSeq(__e.getValue());
+            }
+        }
+    }
+
+    public static java.util.Map<Integer, int[]> read(IceInternal.BasicStream __is)
+    {
+        java.util.Map<Integer, int[]> __v = new java.util.HashMap<Integer, int[]>();
+        int __sz = __is.readSize();
+        for(int __i = 0; __i < __sz; __i++)
+        {
+            int __key = __is.readInt();
+            __v.put(__key, __is.readIntSeq());
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,8 @@
+package belrivia.api;
+
+/**
+ * The proxy of any service.
+ */
+public interface ServiceInterfacePrx extends Ice.ObjectPrx
+{
+}
