@@ -3,6 +3,7 @@ package belrivia.api;
 import Ice.ObjectPrxHelperBase;
 
 import belrivia.ServerError;
+import belrivia.sys.LongListHelper;
 
 /**
  * Client-side proxy for the IRoi service. Every remote operation follows the same pattern: a

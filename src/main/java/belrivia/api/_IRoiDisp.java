@@ -6,6 +6,7 @@ import IceInternal.BasicStream;
 import IceInternal.Incoming;
 
 import belrivia.ServerError;
+import belrivia.sys.LongListHelper;
 
 /**
  * Operations on Shape objects specific to Regions of Interest.

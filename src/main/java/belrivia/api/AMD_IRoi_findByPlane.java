@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_IRoi_findByPlane extends Ice.AMDCallback
+{
+    void ice_response(RoiResult __ret);
+}

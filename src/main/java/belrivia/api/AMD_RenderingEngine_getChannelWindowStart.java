@@ -1,0 +1,6 @@
+package belrivia.api;
+
+public interface AMD_RenderingEngine_getChannelWindowStart extends Ice.AMDCallback
+{
+    void ice_response(double __ret);
+}

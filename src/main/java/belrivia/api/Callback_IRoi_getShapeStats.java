@@ -1,0 +1,10 @@
+package belrivia.api;
+
+public abstract class Callback_IRoi_getShapeStats
+    extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<ShapeStats>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        IRoiPrxHelper.__getShapeStats_completed(this, __result);
+    }
+}

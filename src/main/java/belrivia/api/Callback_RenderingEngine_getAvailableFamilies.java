@@ -1,0 +1,10 @@
+package belrivia.api;
+
+public abstract class Callback_RenderingEngine_getAvailableFamilies
+    extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<java.util.List<belrivia.model.IObject>>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RenderingEnginePrxHelper.__getAvailableFamilies_completed(this, __result);
+    }
+}

@@ -1,0 +1,10 @@
+package belrivia.api;
+
+public abstract class Callback_RenderingEngine_renderAsPackedInt
+    extends IceInternal.TwowayCallback implements Ice.TwowayCallbackArg1UE<int[]>
+{
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        RenderingEnginePrxHelper.__renderAsPackedInt_completed(this, __result);
+    }
+}

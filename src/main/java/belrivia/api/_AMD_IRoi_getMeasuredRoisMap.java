@@ -1,0 +1,49 @@
+package belrivia.api;
+
+final class _AMD_IRoi_getMeasuredRoisMap extends IceInternal.IncomingAsync implements AMD_IRoi_getMeasuredRoisMap
+{
+    public _AMD_IRoi_getMeasuredRoisMap(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response(java.util.Map<java.lang.Long, RoiResult> __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                LongRoiResultMapHelper.write(__os, __ret);
+                __os.writePendingObjects();
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(belrivia.ServerError __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package belrivia.api;
+
+final class _AMD_RenderingEngine_getCompressionLevel extends IceInternal.IncomingAsync implements AMD_RenderingEngine_getCompressionLevel
+{
+    public _AMD_RenderingEngine_getCompressionLevel(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response(float __ret)
+    {
+        if(__validateResponse(true))
+        {
+            try
+            {
+                IceInternal.BasicStream __os = this.__startWriteParams(Ice.FormatType.DefaultFormat);
+                __os.writeFloat(__ret);
+                this.__endWriteParams(true);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __exception(__ex);
+                return;
+            }
+            __response();
+        }
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(belrivia.ServerError __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __writeUserException(__ex, Ice.FormatType.DefaultFormat);
+                __response();
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            super.ice_exception(__ex);
+        }
+    }
+}
