@@ -2,6 +2,9 @@ package belrivia.example;
 
 import belrivia.RLong;
 import belrivia.RString;
+import belrivia.ServerError;
+import belrivia.api.RawPixelsStorePrx;
+import belrivia.api.RawPixelsStorePrxHelper;
 import belrivia.model.Annotation;
 import belrivia.model.ObjectFactories;
 import belrivia.model.OriginalFilePrx;
@@ -24,6 +27,7 @@ public final class Example
             ObjectFactories.register(communicator);
             Ice.ObjectAdapter adapter = belrivia.standin.Server.start(communicator, "tcp -h 127.0.0.1 -p 0");
             rawFileStore(new Invocation(adapter.createProxy(Ice.Util.stringToIdentity("RawFileStore"))));
+            rawPixelsStore(adapter);
             permissions(PermissionsPrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("Permissions"))));
             originalFile(OriginalFilePrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("OriginalFile"))));
         }
@@ -56,6 +60,23 @@ public final class Example
         }).readByteSeq();
         System.out.println("RawFileStore: file 1 holds " + size + " bytes: "
             + new String(back, java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Adds a 4 by 2 uint8 pixels set to the stand-in's store, writes its plane, reads row 1 back.
+     */
+    static void rawPixelsStore(Ice.ObjectAdapter adapter)
+        throws ServerError
+    {
+        belrivia.standin.Server.pixels(adapter).add(3, 4, 2, 1, 1, 1, "uint8");
+        RawPixelsStorePrx store =
+            RawPixelsStorePrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("RawPixelsStore")));
+        store.setPixelsId(3, true);
+        store.setPlane(new byte[] { 10, 20, 30, 40, 50, 60, 70, 80 }, 0, 0, 0);
+        byte[] row = store.getRow(0, 0, 0, 1);
+        double[] minMax = store.findMinMax(new int[] { 0 }).get(0);
+        System.out.println("RawPixelsStore: pixels 3, row 1 " + java.util.Arrays.toString(row) + ", min " + minMax[0]
+            + ", max " + minMax[1]);
     }
 
     static void permissions(PermissionsPrx permissions)

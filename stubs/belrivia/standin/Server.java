@@ -1,6 +1,7 @@
 package belrivia.standin;
 
 import belrivia.api._RawFileStoreTie;
+import belrivia.api._RawPixelsStoreTie;
 import belrivia.model.FilesetEntryI;
 import belrivia.model.FilesetJobLinkI;
 import belrivia.model.ObjectFactories;
@@ -32,6 +33,8 @@ public final class Server
     {
         Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("StandIn", endpoints);
         adapter.add(new _RawFileStoreTie(new RawFileStoreI()), Ice.Util.stringToIdentity("RawFileStore"));
+        PixelStore pixels = new PixelStore(communicator.getProperties());
+        adapter.add(new _RawPixelsStoreTie(new RawPixelsStoreI(pixels)), Ice.Util.stringToIdentity("RawPixelsStore"));
         adapter.add(new PermissionsI(), Ice.Util.stringToIdentity("Permissions"));
         adapter.add(new _OriginalFileTie(new OriginalFileI()), Ice.Util.stringToIdentity("OriginalFile"));
         adapter.add(new _FilesetEntryTie(new FilesetEntryI()), Ice.Util.stringToIdentity("FilesetEntry"));
@@ -39,6 +42,15 @@ public final class Server
         adapter.add(new _ParseJobTie(new ParseJobI()), Ice.Util.stringToIdentity("ParseJob"));
         adapter.activate();
         return adapter;
+    }
+
+    /**
+     * The pixel store of an adapter that start returned, for a test or the example to add pixels sets.
+     */
+    public static PixelStore pixels(Ice.ObjectAdapter adapter)
+    {
+        Ice.Object tie = adapter.find(Ice.Util.stringToIdentity("RawPixelsStore"));
+        return ((RawPixelsStoreI)((_RawPixelsStoreTie)tie).ice_delegate()).store;
     }
 
     /**
@@ -57,6 +69,7 @@ public final class Server
         Ice.InitializationData init = new Ice.InitializationData();
         init.properties = Ice.Util.createProperties();
         init.properties.parseCommandLineOptions("StandIn", args);
+        init.properties.parseCommandLineOptions("Pixels", args);
         Ice.Communicator communicator = Ice.Util.initialize(args, init);
         try
         {

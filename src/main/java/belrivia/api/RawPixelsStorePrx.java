@@ -1238,14 +1238,14 @@ public interface RawPixelsStorePrx extends belrivia.api.PyramidServicePrx
      *            A channel index > 0.
      * @param t
      *            A timepoint (T-axis) index > 0.
-     * @param offset
-     *            A byte offset into a given plane of pixel data.
      * @param size
      *            A size in bytes to read out.
+     * @param offset
+     *            A byte offset into a given plane of pixel data.
      * @return A byte buffer with the requested data or <i>null</i> if no data
      *         was found.
      */
-    public byte[] getPlaneRegion(int z, int c, int t, int offset, int size)
+    public byte[] getPlaneRegion(int z, int c, int t, int size, int offset)
         throws ServerError;
 
     /**
@@ -1253,42 +1253,42 @@ public interface RawPixelsStorePrx extends belrivia.api.PyramidServicePrx
      * of getRegion. This call can therefore only address the first Integer.MAX_VALUE bytes of a
      * plane.
      */
-    public byte[] getPlaneRegion(int z, int c, int t, int offset, int size,
+    public byte[] getPlaneRegion(int z, int c, int t, int size, int offset,
                                  java.util.Map<java.lang.String,java.lang.String> __ctx)
         throws ServerError;
 
-    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int offset, int size);
+    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int size, int offset);
 
-    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int offset, int size,
+    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int size, int offset,
                                             java.util.Map<java.lang.String,java.lang.String> __ctx);
 
-    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int offset, int size, Callback __cb);
+    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int size, int offset, Callback __cb);
 
-    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int offset, int size,
+    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int size, int offset,
                                             java.util.Map<java.lang.String,java.lang.String> __ctx, Callback __cb);
 
-    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int offset, int size,
+    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int size, int offset,
                                             Callback_RawPixelsStore_getPlaneRegion __cb);
 
-    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int offset, int size,
+    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int size, int offset,
                                             java.util.Map<java.lang.String,java.lang.String> __ctx,
                                             Callback_RawPixelsStore_getPlaneRegion __cb);
 
-    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int offset, int size,
+    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int size, int offset,
                                             Functional_GenericCallback1<byte[]> __responseCb,
                                             Functional_GenericCallback1<UserException> __ueCb,
                                             Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int offset, int size,
+    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int size, int offset,
                                             Functional_GenericCallback1<byte[]> __responseCb,
                                             Functional_GenericCallback1<UserException> __ueCb,
                                             Functional_GenericCallback1<Ice.Exception> __exceptionCb, 
                                             Functional_BoolCallback __sentCb);
 
-    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int offset, int size,
+    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int size, int offset,
                                             java.util.Map<java.lang.String,java.lang.String> __ctx, Functional_GenericCallback1<byte[]> __responseCb,
                                             Functional_GenericCallback1<UserException> __ueCb,
                                             Functional_GenericCallback1<Ice.Exception> __exceptionCb);
-    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int offset, int size,
+    public AsyncResult begin_getPlaneRegion(int z, int c, int t, int size, int offset,
                                             java.util.Map<java.lang.String,java.lang.String> __ctx, Functional_GenericCallback1<byte[]> __responseCb,
                                             Functional_GenericCallback1<UserException> __ueCb,
                                             Functional_GenericCallback1<Ice.Exception> __exceptionCb, 

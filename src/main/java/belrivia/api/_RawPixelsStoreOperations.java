@@ -68,8 +68,8 @@ public interface _RawPixelsStoreOperations extends _PyramidServiceOperations
         int c, int t, Current __current)
         throws ServerError;
 
-    void getStackOffset_async(AMD_RawPixelsStore_getStackOffset __cb, int z, 
-        int c, Current __current)
+    void getStackOffset_async(AMD_RawPixelsStore_getStackOffset __cb, int c, 
+        int t, Current __current)
         throws ServerError;
 
     void getTimepointOffset_async(AMD_RawPixelsStore_getTimepointOffset __cb, 
@@ -118,7 +118,7 @@ public interface _RawPixelsStoreOperations extends _PyramidServiceOperations
         int c, int t, int size, int offset, Current __current)
         throws ServerError;
 
-    void getStack_async(AMD_RawPixelsStore_getStack __cb, int z, int c, 
+    void getStack_async(AMD_RawPixelsStore_getStack __cb, int c, int t, 
         Current __current)
         throws ServerError;
 

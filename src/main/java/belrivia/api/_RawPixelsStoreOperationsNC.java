@@ -53,8 +53,8 @@ public interface _RawPixelsStoreOperationsNC extends _PyramidServiceOperationsNC
         int c, int t)
         throws ServerError;
 
-    void getStackOffset_async(AMD_RawPixelsStore_getStackOffset __cb, int z, 
-        int c)
+    void getStackOffset_async(AMD_RawPixelsStore_getStackOffset __cb, int c, 
+        int t)
         throws ServerError;
 
     void getTimepointOffset_async(AMD_RawPixelsStore_getTimepointOffset __cb, 
@@ -100,7 +100,7 @@ public interface _RawPixelsStoreOperationsNC extends _PyramidServiceOperationsNC
         int c, int t, int size, int offset)
         throws ServerError;
 
-    void getStack_async(AMD_RawPixelsStore_getStack __cb, int z, int c)
+    void getStack_async(AMD_RawPixelsStore_getStack __cb, int c, int t)
         throws ServerError;
 
     void getTimepoint_async(AMD_RawPixelsStore_getTimepoint __cb, int t)
