@@ -2,7 +2,12 @@ package belrivia.example;
 
 import belrivia.RLong;
 import belrivia.RString;
+import belrivia.ServerError;
+import belrivia.api.IAdminPrx;
+import belrivia.api.IAdminPrxHelper;
 import belrivia.model.Annotation;
+import belrivia.model.Experimenter;
+import belrivia.model.ExperimenterGroup;
 import belrivia.model.ObjectFactories;
 import belrivia.model.OriginalFilePrx;
 import belrivia.model.OriginalFilePrxHelper;
@@ -26,6 +31,7 @@ public final class Example
             rawFileStore(new Invocation(adapter.createProxy(Ice.Util.stringToIdentity("RawFileStore"))));
             permissions(PermissionsPrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("Permissions"))));
             originalFile(OriginalFilePrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("OriginalFile"))));
+            admin(IAdminPrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("IAdmin"))));
         }
         finally
         {
@@ -77,5 +83,23 @@ public final class Example
         System.out.println("OriginalFile: " + file.getName().val + ", " + file.getSize().val + " bytes, "
             + file.sizeOfAnnotationLinks() + " annotation link(s), to annotation "
             + file.linkedAnnotationList().get(0).getId().val);
+    }
+
+    static void admin(IAdminPrx admin)
+        throws ServerError
+    {
+        ExperimenterGroup group = new ExperimenterGroup();
+        group.name = new RString("lab");
+        admin.createGroup(group);
+        Experimenter user = new Experimenter();
+        user.omeName = new RString("alice");
+        admin.createUser(user, "lab");
+        Experimenter alice = admin.lookupExperimenter("alice");
+        StringBuilder groups = new StringBuilder();
+        for(ExperimenterGroup g : admin.containedGroups(alice.getId().val))
+        {
+            groups.append(groups.length() == 0 ? "" : ", ").append(g.name.val);
+        }
+        System.out.println("IAdmin: user " + alice.omeName.val + " (id " + alice.getId().val + ") in groups " + groups);
     }
 }

@@ -1,5 +1,6 @@
 package belrivia.standin;
 
+import belrivia.api._IAdminTie;
 import belrivia.api._RawFileStoreTie;
 import belrivia.model.FilesetEntryI;
 import belrivia.model.FilesetJobLinkI;
@@ -32,6 +33,8 @@ public final class Server
     {
         Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("StandIn", endpoints);
         adapter.add(new _RawFileStoreTie(new RawFileStoreI()), Ice.Util.stringToIdentity("RawFileStore"));
+        adapter.add(new _IAdminTie(new AdminI(communicator.getProperties().getPropertiesForPrefix(AdminI.LDAP))),
+            Ice.Util.stringToIdentity("IAdmin"));
         adapter.add(new PermissionsI(), Ice.Util.stringToIdentity("Permissions"));
         adapter.add(new _OriginalFileTie(new OriginalFileI()), Ice.Util.stringToIdentity("OriginalFile"));
         adapter.add(new _FilesetEntryTie(new FilesetEntryI()), Ice.Util.stringToIdentity("FilesetEntry"));
@@ -42,13 +45,29 @@ public final class Server
     }
 
     /**
-     * The session of a call: the user named by the request context's "user" entry, or the root user.
+     * The user of a call: the one named by the request context's "user" entry, or the root user.
+     */
+    static String userName(Ice.Current current)
+    {
+        String user = current == null || current.ctx == null ? null : current.ctx.get("user");
+        return user == null ? ROOT : user;
+    }
+
+    /**
+     * The session of a call, as the IAdmin servant of the call's adapter knows its user; where there
+     * is no such servant or it does not know the user, a context that names the user only.
      */
     static EventContext eventContext(Ice.Current current)
     {
-        String user = current == null || current.ctx == null ? null : current.ctx.get("user");
-        EventContext ec = new EventContext();
-        ec.userName = user == null ? ROOT : user;
+        Ice.Object admin = current == null || current.adapter == null ? null
+            : current.adapter.find(Ice.Util.stringToIdentity("IAdmin"));
+        EventContext ec = admin instanceof _IAdminTie
+            ? ((AdminI)((_IAdminTie)admin).ice_delegate()).eventContext(current) : null;
+        if(ec == null)
+        {
+            ec = new EventContext();
+            ec.userName = userName(current);
+        }
         return ec;
     }
 
@@ -57,6 +76,7 @@ public final class Server
         Ice.InitializationData init = new Ice.InitializationData();
         init.properties = Ice.Util.createProperties();
         init.properties.parseCommandLineOptions("StandIn", args);
+        init.properties.parseCommandLineOptions("Ldap", args);
         Ice.Communicator communicator = Ice.Util.initialize(args, init);
         try
         {
