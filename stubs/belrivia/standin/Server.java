@@ -1,5 +1,6 @@
 package belrivia.standin;
 
+import belrivia.api._IAdminTie;
 import belrivia.api._RawFileStoreTie;
 import belrivia.api._RawPixelsStoreTie;
 import belrivia.model.FilesetEntryI;
@@ -35,6 +36,8 @@ public final class Server
         adapter.add(new _RawFileStoreTie(new RawFileStoreI()), Ice.Util.stringToIdentity("RawFileStore"));
         PixelStore pixels = new PixelStore(communicator.getProperties());
         adapter.add(new _RawPixelsStoreTie(new RawPixelsStoreI(pixels)), Ice.Util.stringToIdentity("RawPixelsStore"));
+        adapter.add(new _IAdminTie(new AdminI(communicator.getProperties().getPropertiesForPrefix(AdminI.LDAP))),
+            Ice.Util.stringToIdentity("IAdmin"));
         adapter.add(new PermissionsI(), Ice.Util.stringToIdentity("Permissions"));
         adapter.add(new _OriginalFileTie(new OriginalFileI()), Ice.Util.stringToIdentity("OriginalFile"));
         adapter.add(new _FilesetEntryTie(new FilesetEntryI()), Ice.Util.stringToIdentity("FilesetEntry"));
@@ -54,13 +57,29 @@ public final class Server
     }
 
     /**
-     * The session of a call: the user named by the request context's "user" entry, or the root user.
+     * The user of a call: the one named by the request context's "user" entry, or the root user.
+     */
+    static String userName(Ice.Current current)
+    {
+        String user = current == null || current.ctx == null ? null : current.ctx.get("user");
+        return user == null ? ROOT : user;
+    }
+
+    /**
+     * The session of a call, as the IAdmin servant of the call's adapter knows its user; where there
+     * is no such servant or it does not know the user, a context that names the user only.
      */
     static EventContext eventContext(Ice.Current current)
     {
-        String user = current == null || current.ctx == null ? null : current.ctx.get("user");
-        EventContext ec = new EventContext();
-        ec.userName = user == null ? ROOT : user;
+        Ice.Object admin = current == null || current.adapter == null ? null
+            : current.adapter.find(Ice.Util.stringToIdentity("IAdmin"));
+        EventContext ec = admin instanceof _IAdminTie
+            ? ((AdminI)((_IAdminTie)admin).ice_delegate()).eventContext(current) : null;
+        if(ec == null)
+        {
+            ec = new EventContext();
+            ec.userName = userName(current);
+        }
         return ec;
     }
 
@@ -70,6 +89,7 @@ public final class Server
         init.properties = Ice.Util.createProperties();
         init.properties.parseCommandLineOptions("StandIn", args);
         init.properties.parseCommandLineOptions("Pixels", args);
+        init.properties.parseCommandLineOptions("Ldap", args);
         Ice.Communicator communicator = Ice.Util.initialize(args, init);
         try
         {
