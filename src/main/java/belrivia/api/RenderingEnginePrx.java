@@ -202,19 +202,19 @@ public interface RenderingEnginePrx extends PyramidServicePrx
      * @param projectionType
      *            The projection algorithm to be used to project Z intensity
      *            values onto a single plane.
+     * @param timepoint
+     *            The time point to be projected.
+     * @param stepping
+     *            Stepping to be used to traverse start to end inclusive.
      * @param start
      *            The start of the Z interval to be projected inclusive.
      * @param end
      *            The end of the Z interval to be projected inclusive.
-     * @param stepping
-     *            Stepping to be used to traverse start to end inclusive.
-     * @param timepoint
-     *            The time point to be projected.
      * @return See above.
      * @throws ServerError
      *             If a problem occurs during rendering process.
      **/
-    public int[] renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint)
+    public int[] renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end)
         throws ServerError;
 
     /**
@@ -224,73 +224,73 @@ public interface RenderingEnginePrx extends PyramidServicePrx
      * @param projectionType
      *            The projection algorithm to be used to project Z intensity
      *            values onto a single plane.
+     * @param timepoint
+     *            The time point to be projected.
+     * @param stepping
+     *            Stepping to be used to traverse start to end inclusive.
      * @param start
      *            The start of the Z interval to be projected inclusive.
      * @param end
      *            The end of the Z interval to be projected inclusive.
-     * @param stepping
-     *            Stepping to be used to traverse start to end inclusive.
-     * @param timepoint
-     *            The time point to be projected.
      * @return See above.
      * @throws ServerError
      *             If a problem occurs during rendering process.
      **/
-    public int[] renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Map<String, String> __ctx)
+    public int[] renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Map<String, String> __ctx)
         throws ServerError;
 
     /**
-     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
+     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
      **/
-    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint);
+    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end);
 
     /**
-     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
+     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
      **/
-    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Map<String, String> __ctx);
+    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Map<String, String> __ctx);
 
     /**
-     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
+     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
      **/
-    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback __cb);
+    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback __cb);
 
     /**
-     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
+     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
      **/
-    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Map<String, String> __ctx, Callback __cb);
 
     /**
-     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
+     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
      **/
-    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedAsPackedInt __cb);
+    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedAsPackedInt __cb);
 
     /**
-     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
+     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
      **/
-    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Map<String, String> __ctx, Callback_RenderingEngine_renderProjectedAsPackedInt __cb);
+    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Map<String, String> __ctx, Callback_RenderingEngine_renderProjectedAsPackedInt __cb);
 
     /**
-     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
+     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
      **/
-    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb);
+    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb);
 
     /**
-     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
+     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
      **/
-    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb, Functional_BoolCallback __sentCb);
+    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb, Functional_BoolCallback __sentCb);
 
     /**
-     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
+     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
      **/
-    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Map<String, String> __ctx, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb);
+    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Map<String, String> __ctx, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb);
 
     /**
-     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
+     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
      **/
-    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Map<String, String> __ctx, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb, Functional_BoolCallback __sentCb);
+    public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Map<String, String> __ctx, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb, Functional_BoolCallback __sentCb);
 
     /**
-     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
+     * @see #begin_renderProjectedAsPackedInt(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedAsPackedInt __cb)
      **/
     public int[] end_renderProjectedAsPackedInt(AsyncResult _result)
         throws ServerError;
@@ -390,19 +390,19 @@ public interface RenderingEnginePrx extends PyramidServicePrx
      * @param projectionType
      *            The projection algorithm to be used to project Z intensity
      *            values onto a single plane.
+     * @param timepoint
+     *            The time point to be projected.
+     * @param stepping
+     *            Stepping to be used to traverse start to end inclusive.
      * @param start
      *            The start of the Z interval to be projected inclusive.
      * @param end
      *            The end of the Z interval to be projected inclusive.
-     * @param stepping
-     *            Stepping to be used to traverse start to end inclusive.
-     * @param timepoint
-     *            The time point to be projected.
      * @return See above.
      * @throws ServerError
      *             If a problem occurs during rendering process.
      **/
-    public byte[] renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint)
+    public byte[] renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end)
         throws ServerError;
 
     /**
@@ -412,73 +412,73 @@ public interface RenderingEnginePrx extends PyramidServicePrx
      * @param projectionType
      *            The projection algorithm to be used to project Z intensity
      *            values onto a single plane.
+     * @param timepoint
+     *            The time point to be projected.
+     * @param stepping
+     *            Stepping to be used to traverse start to end inclusive.
      * @param start
      *            The start of the Z interval to be projected inclusive.
      * @param end
      *            The end of the Z interval to be projected inclusive.
-     * @param stepping
-     *            Stepping to be used to traverse start to end inclusive.
-     * @param timepoint
-     *            The time point to be projected.
      * @return See above.
      * @throws ServerError
      *             If a problem occurs during rendering process.
      **/
-    public byte[] renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Map<String, String> __ctx)
+    public byte[] renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Map<String, String> __ctx)
         throws ServerError;
 
     /**
-     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedCompressed __cb)
+     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedCompressed __cb)
      **/
-    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint);
+    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end);
 
     /**
-     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedCompressed __cb)
+     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedCompressed __cb)
      **/
-    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Map<String, String> __ctx);
+    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Map<String, String> __ctx);
 
     /**
-     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedCompressed __cb)
+     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedCompressed __cb)
      **/
-    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback __cb);
+    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback __cb);
 
     /**
-     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedCompressed __cb)
+     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedCompressed __cb)
      **/
-    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Map<String, String> __ctx, Callback __cb);
 
     /**
-     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedCompressed __cb)
+     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedCompressed __cb)
      **/
-    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedCompressed __cb);
+    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedCompressed __cb);
 
     /**
-     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedCompressed __cb)
+     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedCompressed __cb)
      **/
-    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Map<String, String> __ctx, Callback_RenderingEngine_renderProjectedCompressed __cb);
+    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Map<String, String> __ctx, Callback_RenderingEngine_renderProjectedCompressed __cb);
 
     /**
-     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedCompressed __cb)
+     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedCompressed __cb)
      **/
-    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb);
+    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb);
 
     /**
-     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedCompressed __cb)
+     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedCompressed __cb)
      **/
-    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb, Functional_BoolCallback __sentCb);
+    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb, Functional_BoolCallback __sentCb);
 
     /**
-     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedCompressed __cb)
+     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedCompressed __cb)
      **/
-    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Map<String, String> __ctx, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb);
+    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Map<String, String> __ctx, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb);
 
     /**
-     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedCompressed __cb)
+     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedCompressed __cb)
      **/
-    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Map<String, String> __ctx, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb, Functional_BoolCallback __sentCb);
+    public AsyncResult begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Map<String, String> __ctx, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __localExceptionCb, Functional_BoolCallback __sentCb);
 
     /**
-     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int start, int end, int stepping, int timepoint, Callback_RenderingEngine_renderProjectedCompressed __cb)
+     * @see #begin_renderProjectedCompressed(ProjectionType projectionType, int timepoint, int stepping, int start, int end, Callback_RenderingEngine_renderProjectedCompressed __cb)
      **/
     public byte[] end_renderProjectedCompressed(AsyncResult _result)
         throws ServerError;

@@ -7749,20 +7749,20 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public int[] renderProjectedAsPackedInt(ProjectionType algorithm,
-                                            int start,
-                                            int end,
+                                            int timepoint,
                                             int stepping,
-                                            int timepoint) throws ServerError {
+                                            int start,
+                                            int end) throws ServerError {
         // Without a context argument, the flag stays false so the proxy's default context applies.
         return renderProjectedAsPackedInt(algorithm, timepoint, stepping, start, end, null, false);
     }
 
     @Override
     public int[] renderProjectedAsPackedInt(ProjectionType algorithm,
+                                            int timepoint,
+                                            int stepping,
                                             int start,
                                             int end,
-                                            int stepping,
-                                            int timepoint,
                                             Map<String, String> __ctx) throws ServerError {
         // Passing true marks the map as caller-supplied, so it is sent in place of the proxy's
         // default context.
@@ -7787,20 +7787,20 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType algorithm,
-                                                        int start,
-                                                        int end,
+                                                        int timepoint,
                                                         int stepping,
-                                                        int timepoint) {
+                                                        int start,
+                                                        int end) {
         return this.begin_renderProjectedAsPackedInt(algorithm, timepoint, stepping, start, end, null, false, false,
                 null);
     }
 
     @Override
     public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType algorithm,
+                                                        int timepoint,
+                                                        int stepping,
                                                         int start,
                                                         int end,
-                                                        int stepping,
-                                                        int timepoint,
                                                         Map<String, String> __ctx) {
         return this.begin_renderProjectedAsPackedInt(algorithm, timepoint, stepping, start, end, __ctx, true, false,
                 null);
@@ -7808,10 +7808,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType algorithm,
+                                                        int timepoint,
+                                                        int stepping,
                                                         int start,
                                                         int end,
-                                                        int stepping,
-                                                        int timepoint,
                                                         Callback __cb) {
         return this.begin_renderProjectedAsPackedInt(algorithm, timepoint, stepping, start, end, null, false, false,
                 __cb);
@@ -7819,10 +7819,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType algorithm,
+                                                        int timepoint,
+                                                        int stepping,
                                                         int start,
                                                         int end,
-                                                        int stepping,
-                                                        int timepoint,
                                                         Map<String, String> __ctx,
                                                         Callback __cb) {
         return this.begin_renderProjectedAsPackedInt(algorithm, timepoint, stepping, start, end, __ctx, true, false,
@@ -7831,10 +7831,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType algorithm,
+                                                        int timepoint,
+                                                        int stepping,
                                                         int start,
                                                         int end,
-                                                        int stepping,
-                                                        int timepoint,
                                                         Callback_RenderingEngine_renderProjectedAsPackedInt __del) {
         return this.begin_renderProjectedAsPackedInt(algorithm, timepoint, stepping, start, end, null, false, false,
                 __del);
@@ -7842,10 +7842,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType algorithm,
+                                                        int timepoint,
+                                                        int stepping,
                                                         int start,
                                                         int end,
-                                                        int stepping,
-                                                        int timepoint,
                                                         Map<String, String> __ctx,
                                                         Callback_RenderingEngine_renderProjectedAsPackedInt __del) {
         return this.begin_renderProjectedAsPackedInt(algorithm, timepoint, stepping, start, end, __ctx, true, false,
@@ -7854,10 +7854,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType algorithm,
+                                                        int timepoint,
+                                                        int stepping,
                                                         int start,
                                                         int end,
-                                                        int stepping,
-                                                        int timepoint,
                                                         Functional_GenericCallback1<int[]> __responseCb,
                                                         Functional_GenericCallback1<UserException> __userExceptionCb,
                                                         Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
@@ -7867,10 +7867,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType algorithm,
+                                                        int timepoint,
+                                                        int stepping,
                                                         int start,
                                                         int end,
-                                                        int stepping,
-                                                        int timepoint,
                                                         Functional_GenericCallback1<int[]> __responseCb,
                                                         Functional_GenericCallback1<UserException> __userExceptionCb,
                                                         Functional_GenericCallback1<Ice.Exception> __exceptionCb,
@@ -7881,10 +7881,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType algorithm,
+                                                        int timepoint,
+                                                        int stepping,
                                                         int start,
                                                         int end,
-                                                        int stepping,
-                                                        int timepoint,
                                                         Map<String, String> __ctx,
                                                         Functional_GenericCallback1<int[]> __responseCb,
                                                         Functional_GenericCallback1<UserException> __userExceptionCb,
@@ -7895,10 +7895,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedAsPackedInt(ProjectionType algorithm,
+                                                        int timepoint,
+                                                        int stepping,
                                                         int start,
                                                         int end,
-                                                        int stepping,
-                                                        int timepoint,
                                                         Map<String, String> __ctx,
                                                         Functional_GenericCallback1<int[]> __responseCb,
                                                         Functional_GenericCallback1<UserException> __userExceptionCb,
@@ -8024,19 +8024,19 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public byte[] renderProjectedCompressed(ProjectionType algorithm,
-                                            int start,
-                                            int end,
+                                            int timepoint,
                                             int stepping,
-                                            int timepoint) throws ServerError {
+                                            int start,
+                                            int end) throws ServerError {
         return renderProjectedCompressed(algorithm, timepoint, stepping, start, end, null, false);
     }
 
     @Override
     public byte[] renderProjectedCompressed(ProjectionType algorithm,
+                                            int timepoint,
+                                            int stepping,
                                             int start,
                                             int end,
-                                            int stepping,
-                                            int timepoint,
                                             Map<String, String> __ctx) throws ServerError {
         return renderProjectedCompressed(algorithm, timepoint, stepping, start, end, __ctx, true);
     }
@@ -8058,20 +8058,20 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedCompressed(ProjectionType algorithm,
-                                                       int start,
-                                                       int end,
+                                                       int timepoint,
                                                        int stepping,
-                                                       int timepoint) {
+                                                       int start,
+                                                       int end) {
         return this.begin_renderProjectedCompressed(algorithm, timepoint, stepping, start, end, null, false, false,
                 null);
     }
 
     @Override
     public AsyncResult begin_renderProjectedCompressed(ProjectionType algorithm,
+                                                       int timepoint,
+                                                       int stepping,
                                                        int start,
                                                        int end,
-                                                       int stepping,
-                                                       int timepoint,
                                                        Map<String, String> __ctx) {
         return this.begin_renderProjectedCompressed(algorithm, timepoint, stepping, start, end, __ctx, true, false,
                 null);
@@ -8079,10 +8079,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedCompressed(ProjectionType algorithm,
+                                                       int timepoint,
+                                                       int stepping,
                                                        int start,
                                                        int end,
-                                                       int stepping,
-                                                       int timepoint,
                                                        Callback __cb) {
         return this.begin_renderProjectedCompressed(algorithm, timepoint, stepping, start, end, null, false, false,
                 __cb);
@@ -8090,10 +8090,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedCompressed(ProjectionType algorithm,
+                                                       int timepoint,
+                                                       int stepping,
                                                        int start,
                                                        int end,
-                                                       int stepping,
-                                                       int timepoint,
                                                        Map<String, String> __ctx,
                                                        Callback __cb) {
         return this.begin_renderProjectedCompressed(algorithm, timepoint, stepping, start, end, __ctx, true, false,
@@ -8102,10 +8102,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedCompressed(ProjectionType algorithm,
+                                                       int timepoint,
+                                                       int stepping,
                                                        int start,
                                                        int end,
-                                                       int stepping,
-                                                       int timepoint,
                                                        Callback_RenderingEngine_renderProjectedCompressed __del) {
         return this.begin_renderProjectedCompressed(algorithm, timepoint, stepping, start, end, null, false, false,
                 __del);
@@ -8113,10 +8113,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedCompressed(ProjectionType algorithm,
+                                                       int timepoint,
+                                                       int stepping,
                                                        int start,
                                                        int end,
-                                                       int stepping,
-                                                       int timepoint,
                                                        Map<String, String> __ctx,
                                                        Callback_RenderingEngine_renderProjectedCompressed __del) {
         return this.begin_renderProjectedCompressed(algorithm, timepoint, stepping, start, end, __ctx, true, false,
@@ -8125,10 +8125,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedCompressed(ProjectionType algorithm,
+                                                       int timepoint,
+                                                       int stepping,
                                                        int start,
                                                        int end,
-                                                       int stepping,
-                                                       int timepoint,
                                                        Functional_GenericCallback1<byte[]> __responseCb,
                                                        Functional_GenericCallback1<UserException> __userExceptionCb,
                                                        Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
@@ -8138,10 +8138,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedCompressed(ProjectionType algorithm,
+                                                       int timepoint,
+                                                       int stepping,
                                                        int start,
                                                        int end,
-                                                       int stepping,
-                                                       int timepoint,
                                                        Functional_GenericCallback1<byte[]> __responseCb,
                                                        Functional_GenericCallback1<UserException> __userExceptionCb,
                                                        Functional_GenericCallback1<Ice.Exception> __exceptionCb,
@@ -8152,10 +8152,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedCompressed(ProjectionType algorithm,
+                                                       int timepoint,
+                                                       int stepping,
                                                        int start,
                                                        int end,
-                                                       int stepping,
-                                                       int timepoint,
                                                        Map<String, String> __ctx,
                                                        Functional_GenericCallback1<byte[]> __responseCb,
                                                        Functional_GenericCallback1<UserException> __userExceptionCb,
@@ -8166,10 +8166,10 @@ public final class RenderingEnginePrxHelper extends Ice.ObjectPrxHelperBase impl
 
     @Override
     public AsyncResult begin_renderProjectedCompressed(ProjectionType algorithm,
+                                                       int timepoint,
+                                                       int stepping,
                                                        int start,
                                                        int end,
-                                                       int stepping,
-                                                       int timepoint,
                                                        Map<String, String> __ctx,
                                                        Functional_GenericCallback1<byte[]> __responseCb,
                                                        Functional_GenericCallback1<UserException> __userExceptionCb,
