@@ -5,8 +5,11 @@ import belrivia.RString;
 import belrivia.ServerError;
 import belrivia.api.IAdminPrx;
 import belrivia.api.IAdminPrxHelper;
+import belrivia.api.IRoiPrx;
+import belrivia.api.IRoiPrxHelper;
 import belrivia.api.RawPixelsStorePrx;
 import belrivia.api.RawPixelsStorePrxHelper;
+import belrivia.api.ShapeStats;
 import belrivia.model.Annotation;
 import belrivia.model.Experimenter;
 import belrivia.model.ExperimenterGroup;
@@ -32,6 +35,7 @@ public final class Example
             Ice.ObjectAdapter adapter = belrivia.standin.Server.start(communicator, "tcp -h 127.0.0.1 -p 0");
             rawFileStore(new Invocation(adapter.createProxy(Ice.Util.stringToIdentity("RawFileStore"))));
             rawPixelsStore(adapter);
+            roi(adapter);
             permissions(PermissionsPrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("Permissions"))));
             originalFile(OriginalFilePrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("OriginalFile"))));
             admin(IAdminPrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("IAdmin"))));
@@ -82,6 +86,27 @@ public final class Example
         double[] minMax = store.findMinMax(new int[] { 0 }).get(0);
         System.out.println("RawPixelsStore: pixels 3, row 1 " + java.util.Arrays.toString(row) + ", min " + minMax[0]
             + ", max " + minMax[1]);
+    }
+
+    /**
+     * Adds a 4 by 2 uint8 pixels set holding 1 to 8, an ROI on it with a mask over pixels 0, 1, 6 and 7
+     * (one bit per pixel, most significant first), and prints the mask's stats.
+     */
+    static void roi(Ice.ObjectAdapter adapter)
+        throws ServerError
+    {
+        belrivia.standin.Server.pixels(adapter).add(4, 4, 2, 1, 1, 1, "uint8");
+        RawPixelsStorePrx store =
+            RawPixelsStorePrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("RawPixelsStore")));
+        store.setPixelsId(4, true);
+        store.setPlane(new byte[] { 1, 2, 3, 4, 5, 6, 7, 8 }, 0, 0, 0);
+        store.save();
+        long roiId = belrivia.standin.Server.rois(adapter).addRoi(4);
+        IRoiPrx roi = IRoiPrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("IRoi")));
+        roi.uploadMask(roiId, 0, 0, new byte[] { (byte)0xc3 });
+        ShapeStats stats = roi.getRoiStats(roiId).perShape[0];
+        System.out.println("IRoi: ROI " + roiId + " on image 4, mask of " + stats.pointsCount[0] + " points, min "
+            + stats.min[0] + ", max " + stats.max[0] + ", sum " + stats.sum[0] + ", mean " + stats.mean[0]);
     }
 
     static void permissions(PermissionsPrx permissions)

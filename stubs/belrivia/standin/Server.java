@@ -36,6 +36,7 @@ public final class Server
         adapter.add(new _RawFileStoreTie(new RawFileStoreI()), Ice.Util.stringToIdentity("RawFileStore"));
         PixelStore pixels = new PixelStore(communicator.getProperties());
         adapter.add(new _RawPixelsStoreTie(new RawPixelsStoreI(pixels)), Ice.Util.stringToIdentity("RawPixelsStore"));
+        adapter.add(new RoiI(pixels), Ice.Util.stringToIdentity("IRoi"));
         adapter.add(new _IAdminTie(new AdminI(communicator.getProperties().getPropertiesForPrefix(AdminI.LDAP))),
             Ice.Util.stringToIdentity("IAdmin"));
         adapter.add(new PermissionsI(), Ice.Util.stringToIdentity("Permissions"));
@@ -54,6 +55,15 @@ public final class Server
     {
         Ice.Object tie = adapter.find(Ice.Util.stringToIdentity("RawPixelsStore"));
         return ((RawPixelsStoreI)((_RawPixelsStoreTie)tie).ice_delegate()).store;
+    }
+
+    /**
+     * The IRoi servant of an adapter that start returned, for a test or the example to add ROIs and
+     * measurements.
+     */
+    public static RoiI rois(Ice.ObjectAdapter adapter)
+    {
+        return (RoiI)adapter.find(Ice.Util.stringToIdentity("IRoi"));
     }
 
     /**
