@@ -9,6 +9,8 @@ import belrivia.api.IRoiPrx;
 import belrivia.api.IRoiPrxHelper;
 import belrivia.api.RawPixelsStorePrx;
 import belrivia.api.RawPixelsStorePrxHelper;
+import belrivia.api.RenderingEnginePrx;
+import belrivia.api.RenderingEnginePrxHelper;
 import belrivia.api.ShapeStats;
 import belrivia.model.Annotation;
 import belrivia.model.Experimenter;
@@ -36,6 +38,7 @@ public final class Example
             rawFileStore(new Invocation(adapter.createProxy(Ice.Util.stringToIdentity("RawFileStore"))));
             rawPixelsStore(adapter);
             roi(adapter);
+            renderingEngine(adapter);
             permissions(PermissionsPrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("Permissions"))));
             originalFile(OriginalFilePrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("OriginalFile"))));
             admin(IAdminPrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("IAdmin"))));
@@ -107,6 +110,33 @@ public final class Example
         ShapeStats stats = roi.getRoiStats(roiId).perShape[0];
         System.out.println("IRoi: ROI " + roiId + " on image 4, mask of " + stats.pointsCount[0] + " points, min "
             + stats.min[0] + ", max " + stats.max[0] + ", sum " + stats.sum[0] + ", mean " + stats.mean[0]);
+    }
+
+    /**
+     * Adds a 3 by 2 uint8 pixels set holding 0 to 250, renders it in greyscale through the window
+     * 50..200 and prints the packed ints (0xAARRGGBB).
+     */
+    static void renderingEngine(Ice.ObjectAdapter adapter)
+        throws ServerError
+    {
+        belrivia.standin.Server.pixels(adapter).add(5, 3, 2, 1, 1, 1, "uint8");
+        RawPixelsStorePrx store =
+            RawPixelsStorePrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("RawPixelsStore")));
+        store.setPixelsId(5, true);
+        store.setPlane(new byte[] { 0, 50, 100, (byte)150, (byte)200, (byte)250 }, 0, 0, 0);
+        store.save();
+        RenderingEnginePrx engine =
+            RenderingEnginePrxHelper.checkedCast(adapter.createProxy(Ice.Util.stringToIdentity("RenderingEngine")));
+        engine.lookupPixels(5);
+        engine.load();
+        engine.setChannelWindow(0, 50, 200);
+        StringBuilder packed = new StringBuilder();
+        for(int pixel : engine.renderAsPackedInt(new belrivia.romio.PlaneDef(0, 0)))
+        {
+            packed.append(packed.length() == 0 ? "" : " ").append(Integer.toHexString(pixel));
+        }
+        System.out.println("RenderingEngine: pixels 5, settings " + engine.getRenderingDefId() + ", plane 0, 0 in "
+            + engine.getModel().value.val + ": " + packed);
     }
 
     static void permissions(PermissionsPrx permissions)

@@ -141,7 +141,7 @@ final class RawPixelsStoreI implements _RawPixelsStoreOperations
         return tile;
     }
 
-    private static double[] minMax(PixelSet p, int c)
+    static double[] minMax(PixelSet p, int c)
         throws ServerError
     {
         p.check("c", c, p.sizeC);

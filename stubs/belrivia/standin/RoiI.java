@@ -46,7 +46,7 @@ public final class RoiI extends _IRoiDisp
     /**
      * A shape with its points and the ROI it belongs to.
      */
-    private static final class Points
+    static final class Points
     {
         final Roi roi;
         final Shape shape;
@@ -202,6 +202,20 @@ public final class RoiI extends _IRoiDisp
         if(p == null)
         {
             throw new ServerError("unknown shape id " + shapeId);
+        }
+        return p;
+    }
+
+    /**
+     * A shape of an ROI on an image, for the RenderingEngine stand-in to paint as an overlay.
+     */
+    synchronized Points mask(long imageId, long roiId, long shapeId)
+        throws ServerError
+    {
+        Points p = shape(shapeId);
+        if(roi(roiId).image.getId().val != imageId || p.roi.getId().val != roiId)
+        {
+            throw new ServerError("shape " + shapeId + " is not in ROI " + roiId + " on image " + imageId);
         }
         return p;
     }

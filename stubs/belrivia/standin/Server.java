@@ -3,6 +3,7 @@ package belrivia.standin;
 import belrivia.api._IAdminTie;
 import belrivia.api._RawFileStoreTie;
 import belrivia.api._RawPixelsStoreTie;
+import belrivia.api._RenderingEngineTie;
 import belrivia.model.FilesetEntryI;
 import belrivia.model.FilesetJobLinkI;
 import belrivia.model.ObjectFactories;
@@ -36,7 +37,10 @@ public final class Server
         adapter.add(new _RawFileStoreTie(new RawFileStoreI()), Ice.Util.stringToIdentity("RawFileStore"));
         PixelStore pixels = new PixelStore(communicator.getProperties());
         adapter.add(new _RawPixelsStoreTie(new RawPixelsStoreI(pixels)), Ice.Util.stringToIdentity("RawPixelsStore"));
-        adapter.add(new RoiI(pixels), Ice.Util.stringToIdentity("IRoi"));
+        RoiI rois = new RoiI(pixels);
+        adapter.add(rois, Ice.Util.stringToIdentity("IRoi"));
+        adapter.add(new _RenderingEngineTie(new RenderingEngineI(pixels, rois)),
+            Ice.Util.stringToIdentity("RenderingEngine"));
         adapter.add(new _IAdminTie(new AdminI(communicator.getProperties().getPropertiesForPrefix(AdminI.LDAP))),
             Ice.Util.stringToIdentity("IAdmin"));
         adapter.add(new PermissionsI(), Ice.Util.stringToIdentity("Permissions"));
