@@ -1,3 +1,4 @@
+// Stand-in: part of the plain, in-memory stand-in for the host server that this project does not rebuild (see README.md).
 package belrivia.standin;
 
 import java.util.ArrayList;

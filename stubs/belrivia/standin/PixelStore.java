@@ -1,3 +1,4 @@
+// Stand-in: part of the plain, in-memory stand-in for the host server that this project does not rebuild (see README.md).
 package belrivia.standin;
 
 import java.util.HashMap;
@@ -149,6 +150,33 @@ public final class PixelStore
                 levels++;
             }
             return levels;
+        }
+
+        /**
+         * The sizes of the levels, level 0 first.
+         */
+        public belrivia.api.ResolutionDescription[] descriptions(int tileSize)
+        {
+            belrivia.api.ResolutionDescription[] levels = new belrivia.api.ResolutionDescription[levels(tileSize)];
+            for(int i = 0; i < levels.length; i++)
+            {
+                levels[i] = new belrivia.api.ResolutionDescription(halve(sizeX, i), halve(sizeY, i));
+            }
+            return levels;
+        }
+
+        /**
+         * A resolution level that setResolutionLevel may choose, or a ServerError that names it.
+         */
+        public int level(int level, int tileSize)
+            throws ServerError
+        {
+            int levels = levels(tileSize);
+            if(level < 0 || level >= levels)
+            {
+                throw new ServerError("resolution level " + level + " outside the " + levels + " levels of pixels " + id);
+            }
+            return level;
         }
 
         /**

@@ -1,3 +1,4 @@
+// Stand-in: part of the plain, in-memory stand-in for the host server that this project does not rebuild (see README.md).
 package belrivia.standin;
 
 import java.awt.image.BufferedImage;
@@ -1023,13 +1024,7 @@ final class RenderingEngineI implements _RenderingEngineOperations
                                                              Current __current)
         throws ServerError
     {
-        PixelSet p = open();
-        ResolutionDescription[] levels = new ResolutionDescription[p.levels(store.tileSize)];
-        for(int i = 0; i < levels.length; i++)
-        {
-            levels[i] = new ResolutionDescription(PixelSet.halve(p.sizeX, i), PixelSet.halve(p.sizeY, i));
-        }
-        __cb.ice_response(levels);
+        __cb.ice_response(open().descriptions(store.tileSize));
     }
 
     public synchronized void getResolutionLevel_async(AMD_PyramidService_getResolutionLevel __cb, Current __current)
@@ -1063,13 +1058,7 @@ final class RenderingEngineI implements _RenderingEngineOperations
                                                       Current __current)
         throws ServerError
     {
-        int levels = open().levels(store.tileSize);
-        if(resolutionLevel < 0 || resolutionLevel >= levels)
-        {
-            throw new ServerError("resolution level " + resolutionLevel + " outside the " + levels + " levels of pixels "
-                + pixelsId);
-        }
-        level = resolutionLevel;
+        level = open().level(resolutionLevel, store.tileSize);
         __cb.ice_response();
     }
 
