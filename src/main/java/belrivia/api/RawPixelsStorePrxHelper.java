@@ -1935,88 +1935,88 @@ public final class RawPixelsStorePrxHelper extends ObjectPrxHelperBase implement
         __cb.response(__ret);
     }
 
-    public byte[] getCol(int x, int z, int c, int t) throws ServerError
+    public byte[] getCol(int z, int c, int t, int x) throws ServerError
     {
-        return getCol(x, z, c, t, null, false);
+        return getCol(z, c, t, x, null, false);
     }
 
-    public byte[] getCol(int x, int z, int c, int t, Map<String, String> __ctx) throws ServerError
+    public byte[] getCol(int z, int c, int t, int x, Map<String, String> __ctx) throws ServerError
     {
-        return getCol(x, z, c, t, __ctx, true);
+        return getCol(z, c, t, x, __ctx, true);
     }
 
-    private byte[] getCol(int x, int z, int c, int t, Map<String, String> __ctx, boolean __explicitCtx)
+    private byte[] getCol(int z, int c, int t, int x, Map<String, String> __ctx, boolean __explicitCtx)
             throws ServerError
     {
         __checkTwowayOnly("getCol");
-        return end_getCol(begin_getCol(x, z, c, t, __ctx, __explicitCtx, true, null));
+        return end_getCol(begin_getCol(z, c, t, x, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_getCol(int x, int z, int c, int t)
+    public AsyncResult begin_getCol(int z, int c, int t, int x)
     {
-        return begin_getCol(x, z, c, t, null, false, false, null);
+        return begin_getCol(z, c, t, x, null, false, false, null);
     }
 
-    public AsyncResult begin_getCol(int x, int z, int c, int t, Map<String, String> __ctx)
+    public AsyncResult begin_getCol(int z, int c, int t, int x, Map<String, String> __ctx)
     {
-        return begin_getCol(x, z, c, t, __ctx, true, false, null);
+        return begin_getCol(z, c, t, x, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_getCol(int x, int z, int c, int t, Callback __cb)
+    public AsyncResult begin_getCol(int z, int c, int t, int x, Callback __cb)
     {
-        return begin_getCol(x, z, c, t, null, false, false, __cb);
+        return begin_getCol(z, c, t, x, null, false, false, __cb);
     }
 
-    public AsyncResult begin_getCol(int x, int z, int c, int t, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_getCol(int z, int c, int t, int x, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_getCol(x, z, c, t, __ctx, true, false, __cb);
+        return begin_getCol(z, c, t, x, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getCol(int x, int z, int c, int t, Callback_RawPixelsStore_getCol __cb)
+    public AsyncResult begin_getCol(int z, int c, int t, int x, Callback_RawPixelsStore_getCol __cb)
     {
-        return begin_getCol(x, z, c, t, null, false, false, __cb);
+        return begin_getCol(z, c, t, x, null, false, false, __cb);
     }
 
-    public AsyncResult begin_getCol(int x, int z, int c, int t, Map<String, String> __ctx, Callback_RawPixelsStore_getCol __cb)
+    public AsyncResult begin_getCol(int z, int c, int t, int x, Map<String, String> __ctx, Callback_RawPixelsStore_getCol __cb)
     {
-        return begin_getCol(x, z, c, t, __ctx, true, false, __cb);
+        return begin_getCol(z, c, t, x, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getCol(int x, int z, int c, int t,
+    public AsyncResult begin_getCol(int z, int c, int t, int x,
             final Functional_GenericCallback1<byte[]> __responseCb,
             final Functional_GenericCallback1<UserException> __userExceptionCb,
             final Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_getCol(x, z, c, t, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return begin_getCol(z, c, t, x, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getCol(int x, int z, int c, int t,
+    public AsyncResult begin_getCol(int z, int c, int t, int x,
             final Functional_GenericCallback1<byte[]> __responseCb,
             final Functional_GenericCallback1<UserException> __userExceptionCb,
             final Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             final Functional_BoolCallback __sentCb)
     {
-        return begin_getCol(x, z, c, t, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return begin_getCol(z, c, t, x, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getCol(int x, int z, int c, int t, Map<String, String> __ctx,
+    public AsyncResult begin_getCol(int z, int c, int t, int x, Map<String, String> __ctx,
             final Functional_GenericCallback1<byte[]> __responseCb,
             final Functional_GenericCallback1<UserException> __userExceptionCb,
             final Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_getCol(x, z, c, t, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return begin_getCol(z, c, t, x, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getCol(int x, int z, int c, int t, Map<String, String> __ctx,
+    public AsyncResult begin_getCol(int z, int c, int t, int x, Map<String, String> __ctx,
             final Functional_GenericCallback1<byte[]> __responseCb,
             final Functional_GenericCallback1<UserException> __userExceptionCb,
             final Functional_GenericCallback1<Ice.Exception> __exceptionCb,
             final Functional_BoolCallback __sentCb)
     {
-        return begin_getCol(x, z, c, t, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return begin_getCol(z, c, t, x, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getCol(int x, int z, int c, int t, Map<String, String> __ctx, boolean __explicitCtx,
+    private AsyncResult begin_getCol(int z, int c, int t, int x, Map<String, String> __ctx, boolean __explicitCtx,
             boolean __synchronous,
             final Functional_GenericCallback1<byte[]> __responseCb,
             final Functional_GenericCallback1<UserException> __userExceptionCb,
@@ -2025,7 +2025,7 @@ public final class RawPixelsStorePrxHelper extends ObjectPrxHelperBase implement
     {
         // Same wrapping as findMinMax: __completed routes to __getCol_completed, which unwraps the
         // reply for the functional callbacks.
-        return begin_getCol(x, z, c, t, __ctx, __explicitCtx, __synchronous,
+        return begin_getCol(z, c, t, x, __ctx, __explicitCtx, __synchronous,
                 new Functional_TwowayCallbackArg1UE<byte[]>(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
                 {
                     @Override
@@ -2039,7 +2039,7 @@ public final class RawPixelsStorePrxHelper extends ObjectPrxHelperBase implement
      * Every getCol overload ends here. The returned result carries either the reply or the stored
      * exception.
      */
-    private AsyncResult begin_getCol(int x, int z, int c, int t, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    private AsyncResult begin_getCol(int z, int c, int t, int x, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly("getCol");
         OutgoingAsync __result = getOutgoingAsync("getCol", __cb);
@@ -2047,13 +2047,13 @@ public final class RawPixelsStorePrxHelper extends ObjectPrxHelperBase implement
         {
             __result.prepare("getCol", OperationMode.Idempotent, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
-            // The server reads these four ints by position, so the order x, z, c, t is the wire
+            // The server reads these four ints by position, so the order z, c, t, x is the wire
             // contract. Swapping two of them still compiles and marshals, but sends the wrong
             // coordinates.
-            __os.writeInt(x);
             __os.writeInt(z);
             __os.writeInt(c);
             __os.writeInt(t);
+            __os.writeInt(x);
             __result.endWriteParams();
             __result.invoke();
         }
@@ -4376,97 +4376,97 @@ public final class RawPixelsStorePrxHelper extends ObjectPrxHelperBase implement
     }
 
     @Override
-    public byte[] getRow(int y, int z, int c, int t)
+    public byte[] getRow(int z, int c, int t, int y)
         throws ServerError
     {
-        return getRow(y, z, c, t, null, false);
+        return getRow(z, c, t, y, null, false);
     }
 
     @Override
-    public byte[] getRow(int y, int z, int c, int t, Map<String, String> __ctx)
+    public byte[] getRow(int z, int c, int t, int y, Map<String, String> __ctx)
         throws ServerError
     {
-        return getRow(y, z, c, t, __ctx, true);
+        return getRow(z, c, t, y, __ctx, true);
     }
 
-    private byte[] getRow(int y, int z, int c, int t, Map<String, String> __ctx, boolean __explicitCtx)
+    private byte[] getRow(int z, int c, int t, int y, Map<String, String> __ctx, boolean __explicitCtx)
         throws ServerError
     {
         __checkTwowayOnly("getRow");
-        return end_getRow(begin_getRow(y, z, c, t, __ctx, __explicitCtx, true, null));
+        return end_getRow(begin_getRow(z, c, t, y, __ctx, __explicitCtx, true, null));
     }
 
     @Override
-    public AsyncResult begin_getRow(int y, int z, int c, int t)
+    public AsyncResult begin_getRow(int z, int c, int t, int y)
     {
-        return begin_getRow(y, z, c, t, null, false, false, null);
+        return begin_getRow(z, c, t, y, null, false, false, null);
     }
 
     @Override
-    public AsyncResult begin_getRow(int y, int z, int c, int t, Map<String, String> __ctx)
+    public AsyncResult begin_getRow(int z, int c, int t, int y, Map<String, String> __ctx)
     {
-        return begin_getRow(y, z, c, t, __ctx, true, false, null);
+        return begin_getRow(z, c, t, y, __ctx, true, false, null);
     }
 
     @Override
-    public AsyncResult begin_getRow(int y, int z, int c, int t, Callback __cb)
+    public AsyncResult begin_getRow(int z, int c, int t, int y, Callback __cb)
     {
-        return begin_getRow(y, z, c, t, null, false, false, __cb);
+        return begin_getRow(z, c, t, y, null, false, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_getRow(int y, int z, int c, int t, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_getRow(int z, int c, int t, int y, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_getRow(y, z, c, t, __ctx, true, false, __cb);
+        return begin_getRow(z, c, t, y, __ctx, true, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_getRow(int y, int z, int c, int t, Callback_RawPixelsStore_getRow __cb)
+    public AsyncResult begin_getRow(int z, int c, int t, int y, Callback_RawPixelsStore_getRow __cb)
     {
-        return begin_getRow(y, z, c, t, null, false, false, __cb);
+        return begin_getRow(z, c, t, y, null, false, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_getRow(int y, int z, int c, int t, Map<String, String> __ctx, Callback_RawPixelsStore_getRow __cb)
+    public AsyncResult begin_getRow(int z, int c, int t, int y, Map<String, String> __ctx, Callback_RawPixelsStore_getRow __cb)
     {
-        return begin_getRow(y, z, c, t, __ctx, true, false, __cb);
+        return begin_getRow(z, c, t, y, __ctx, true, false, __cb);
     }
     /**
      * @see RawPixelsStorePrxHelper#begin_getRow
      **/
     @Override
-    public AsyncResult begin_getRow(int y, int z, int c, int t, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public AsyncResult begin_getRow(int z, int c, int t, int y, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return this.begin_getRow(y, z, c, t, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return this.begin_getRow(z, c, t, y, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
     /**
      * @see RawPixelsStorePrxHelper#begin_getRow
      **/
     @Override
-    public AsyncResult begin_getRow(int y, int z, int c, int t, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    public AsyncResult begin_getRow(int z, int c, int t, int y, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return this.begin_getRow(y, z, c, t, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return this.begin_getRow(z, c, t, y, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
     /**
      * @see RawPixelsStorePrxHelper#begin_getRow
      **/
     @Override
-    public AsyncResult begin_getRow(int y, int z, int c, int t, java.util.Map<String, String> __ctx, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public AsyncResult begin_getRow(int z, int c, int t, int y, java.util.Map<String, String> __ctx, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return this.begin_getRow(y, z, c, t, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return this.begin_getRow(z, c, t, y, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
     /**
      * @see RawPixelsStorePrxHelper#begin_getRow
      **/
     @Override
-    public AsyncResult begin_getRow(int y, int z, int c, int t, java.util.Map<String, String> __ctx, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    public AsyncResult begin_getRow(int z, int c, int t, int y, java.util.Map<String, String> __ctx, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return this.begin_getRow(y, z, c, t, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return this.begin_getRow(z, c, t, y, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getRow(int y, int z, int c, int t, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    private AsyncResult begin_getRow(int z, int c, int t, int y, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<byte[]> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_getRow(y, z, c, t, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1UE<byte[]>(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
+        return begin_getRow(z, c, t, y, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1UE<byte[]>(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
                 public final void __completed(AsyncResult __result)
@@ -4476,7 +4476,7 @@ public final class RawPixelsStorePrxHelper extends ObjectPrxHelperBase implement
             });
     }
 
-    private AsyncResult begin_getRow(int y, int z, int c, int t, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    private AsyncResult begin_getRow(int z, int c, int t, int y, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly("getRow");
         OutgoingAsync __result = getOutgoingAsync("getRow", __cb);
@@ -4484,12 +4484,12 @@ public final class RawPixelsStorePrxHelper extends ObjectPrxHelperBase implement
         {
             __result.prepare("getRow", OperationMode.Idempotent, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
-            // Row coordinates go out as y, z, c, t, matching the parameter order of getRow. All
+            // Row coordinates go out as z, c, t, y, matching the parameter order of getRow. All
             // four are ints, so a reordering would not be caught by the compiler.
-            __os.writeInt(y);
             __os.writeInt(z);
             __os.writeInt(c);
             __os.writeInt(t);
+            __os.writeInt(y);
             __result.endWriteParams();
             __result.invoke();
         }
@@ -4564,92 +4564,92 @@ public final class RawPixelsStorePrxHelper extends ObjectPrxHelperBase implement
     }
 
     @Override
-    public long getRowOffset(int y, int z, int c, int t)
+    public long getRowOffset(int z, int c, int t, int y)
         throws ServerError
     {
-        return getRowOffset(y, z, c, t, null, false);
+        return getRowOffset(z, c, t, y, null, false);
     }
 
     @Override
-    public long getRowOffset(int y, int z, int c, int t, Map<String, String> __ctx)
+    public long getRowOffset(int z, int c, int t, int y, Map<String, String> __ctx)
         throws ServerError
     {
-        return getRowOffset(y, z, c, t, __ctx, true);
+        return getRowOffset(z, c, t, y, __ctx, true);
     }
 
-    private long getRowOffset(int y, int z, int c, int t, Map<String, String> __ctx, boolean __explicitCtx)
+    private long getRowOffset(int z, int c, int t, int y, Map<String, String> __ctx, boolean __explicitCtx)
         throws ServerError
     {
         __checkTwowayOnly("getRowOffset");
         // Same blocking pattern as getPlaneSize: begin with __synchronous true, then end blocks
         // until the 64-bit offset arrives.
-        return end_getRowOffset(begin_getRowOffset(y, z, c, t, __ctx, __explicitCtx, true, null));
+        return end_getRowOffset(begin_getRowOffset(z, c, t, y, __ctx, __explicitCtx, true, null));
     }
 
     @Override
-    public AsyncResult begin_getRowOffset(int y, int z, int c, int t)
+    public AsyncResult begin_getRowOffset(int z, int c, int t, int y)
     {
         // No context and no callback, so the outcome must be collected by passing the returned
         // result to end_getRowOffset.
-        return begin_getRowOffset(y, z, c, t, null, false, false, null);
+        return begin_getRowOffset(z, c, t, y, null, false, false, null);
     }
 
     @Override
-    public AsyncResult begin_getRowOffset(int y, int z, int c, int t, Map<String, String> __ctx)
+    public AsyncResult begin_getRowOffset(int z, int c, int t, int y, Map<String, String> __ctx)
     {
-        return begin_getRowOffset(y, z, c, t, __ctx, true, false, null);
+        return begin_getRowOffset(z, c, t, y, __ctx, true, false, null);
     }
 
     @Override
-    public AsyncResult begin_getRowOffset(int y, int z, int c, int t, Callback __cb)
+    public AsyncResult begin_getRowOffset(int z, int c, int t, int y, Callback __cb)
     {
-        return begin_getRowOffset(y, z, c, t, null, false, false, __cb);
+        return begin_getRowOffset(z, c, t, y, null, false, false, __cb);
     }
-    public AsyncResult begin_getRowOffset(int y, int z, int c, int t, java.util.Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_getRowOffset(int z, int c, int t, int y, java.util.Map<String, String> __ctx, Callback __cb)
     {
         // Overloads that take a context pass true for the explicit flag even if the map is null.
         // Overloads without one pass false, so the proxy's own context is used.
-        return begin_getRowOffset(y, z, c, t, __ctx, true, false, __cb);
+        return begin_getRowOffset(z, c, t, y, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRowOffset(int y, int z, int c, int t, Callback_RawPixelsStore_getRowOffset __cb)
+    public AsyncResult begin_getRowOffset(int z, int c, int t, int y, Callback_RawPixelsStore_getRowOffset __cb)
     {
         // No context argument means the proxy's default context is sent.
-        return begin_getRowOffset(y, z, c, t, null, false, false, __cb);
+        return begin_getRowOffset(z, c, t, y, null, false, false, __cb);
     }
 
-    public AsyncResult begin_getRowOffset(int y, int z, int c, int t, java.util.Map<String, String> __ctx, Callback_RawPixelsStore_getRowOffset __cb)
+    public AsyncResult begin_getRowOffset(int z, int c, int t, int y, java.util.Map<String, String> __ctx, Callback_RawPixelsStore_getRowOffset __cb)
     {
-        return begin_getRowOffset(y, z, c, t, __ctx, true, false, __cb);
+        return begin_getRowOffset(z, c, t, y, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_getRowOffset(int y, int z, int c, int t, Functional_LongCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public AsyncResult begin_getRowOffset(int z, int c, int t, int y, Functional_LongCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         // A null sent callback means the caller is not told when the request leaves the client.
-        return begin_getRowOffset(y, z, c, t, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return begin_getRowOffset(z, c, t, y, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRowOffset(int y, int z, int c, int t, Functional_LongCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    public AsyncResult begin_getRowOffset(int z, int c, int t, int y, Functional_LongCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_getRowOffset(y, z, c, t, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return begin_getRowOffset(z, c, t, y, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_getRowOffset(int y, int z, int c, int t, java.util.Map<String, String> __ctx, Functional_LongCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public AsyncResult begin_getRowOffset(int z, int c, int t, int y, java.util.Map<String, String> __ctx, Functional_LongCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_getRowOffset(y, z, c, t, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return begin_getRowOffset(z, c, t, y, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_getRowOffset(int y, int z, int c, int t, java.util.Map<String, String> __ctx, Functional_LongCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    public AsyncResult begin_getRowOffset(int z, int c, int t, int y, java.util.Map<String, String> __ctx, Functional_LongCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_getRowOffset(y, z, c, t, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return begin_getRowOffset(z, c, t, y, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_getRowOffset(int y, int z, int c, int t, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_LongCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    private AsyncResult begin_getRowOffset(int z, int c, int t, int y, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_LongCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
         // The anonymous callback decodes the reply through the static helper when the call
         // finishes. It then hands the long, the user exception or the local exception to the
         // matching functional callback.
-        return begin_getRowOffset(y, z, c, t, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackLongUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
+        return begin_getRowOffset(z, c, t, y, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackLongUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
         {
             @Override
             public final void __completed(Ice.AsyncResult __result)
@@ -4659,7 +4659,7 @@ public final class RawPixelsStorePrxHelper extends ObjectPrxHelperBase implement
         });
     }
 
-    private AsyncResult begin_getRowOffset(int y, int z, int c, int t, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    private AsyncResult begin_getRowOffset(int z, int c, int t, int y, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         // The caller needs a reply to get the long result, so a oneway or datagram proxy is
         // refused here before a request is built.
@@ -4672,13 +4672,13 @@ public final class RawPixelsStorePrxHelper extends ObjectPrxHelperBase implement
             // twice.
             __result.prepare("getRowOffset", Ice.OperationMode.Idempotent, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
-            // The four ints must be written in the order y, z, c, t that the receiving side reads
+            // The four ints must be written in the order z, c, t, y that the receiving side reads
             // them. They are all the same type, so a swap would go unnoticed and just address a
             // different row.
-            __os.writeInt(y);
             __os.writeInt(z);
             __os.writeInt(c);
             __os.writeInt(t);
+            __os.writeInt(y);
             __result.endWriteParams();
             __result.invoke();
         }
@@ -7732,80 +7732,80 @@ public final class RawPixelsStorePrxHelper extends ObjectPrxHelperBase implement
         __cb.response();
     }
 
-    public void setRow(byte[] buf, int y, int z, int c, int t)
+    public void setRow(byte[] buf, int z, int c, int t, int y)
         throws ServerError
     {
         // Blocking setRow with the proxy's default context. The five values after buf are
         // forwarded unchanged.
-        setRow(buf, y, z, c, t, null, false);
+        setRow(buf, z, c, t, y, null, false);
     }
 
-    public void setRow(byte[] buf, int y, int z, int c, int t, java.util.Map<String, String> __ctx)
+    public void setRow(byte[] buf, int z, int c, int t, int y, java.util.Map<String, String> __ctx)
         throws ServerError
     {
-        setRow(buf, y, z, c, t, __ctx, true);
+        setRow(buf, z, c, t, y, __ctx, true);
     }
 
-    private void setRow(byte[] buf, int y, int z, int c, int t, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void setRow(byte[] buf, int z, int c, int t, int y, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws ServerError
     {
         __checkTwowayOnly("setRow");
-        end_setRow(begin_setRow(buf, y, z, c, t, __ctx, __explicitCtx, true, null));
+        end_setRow(begin_setRow(buf, z, c, t, y, __ctx, __explicitCtx, true, null));
     }
 
-    public Ice.AsyncResult begin_setRow(byte[] buf, int y, int z, int c, int t)
+    public Ice.AsyncResult begin_setRow(byte[] buf, int z, int c, int t, int y)
     {
-        return begin_setRow(buf, y, z, c, t, null, false, false, null);
+        return begin_setRow(buf, z, c, t, y, null, false, false, null);
     }
 
-    public Ice.AsyncResult begin_setRow(byte[] buf, int y, int z, int c, int t, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_setRow(byte[] buf, int z, int c, int t, int y, java.util.Map<String, String> __ctx)
     {
-        return begin_setRow(buf, y, z, c, t, __ctx, true, false, null);
+        return begin_setRow(buf, z, c, t, y, __ctx, true, false, null);
     }
 
-    public Ice.AsyncResult begin_setRow(byte[] buf, int y, int z, int c, int t, Ice.Callback __cb)
+    public Ice.AsyncResult begin_setRow(byte[] buf, int z, int c, int t, int y, Ice.Callback __cb)
     {
-        return begin_setRow(buf, y, z, c, t, null, false, false, __cb);
+        return begin_setRow(buf, z, c, t, y, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_setRow(byte[] buf, int y, int z, int c, int t, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_setRow(byte[] buf, int z, int c, int t, int y, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_setRow(buf, y, z, c, t, __ctx, true, false, __cb);
+        return begin_setRow(buf, z, c, t, y, __ctx, true, false, __cb);
     }
 
-    public Ice.AsyncResult begin_setRow(byte[] buf, int y, int z, int c, int t, Callback_RawPixelsStore_setRow __cb)
+    public Ice.AsyncResult begin_setRow(byte[] buf, int z, int c, int t, int y, Callback_RawPixelsStore_setRow __cb)
     {
-        return begin_setRow(buf, y, z, c, t, null, false, false, __cb);
+        return begin_setRow(buf, z, c, t, y, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_setRow(byte[] buf, int y, int z, int c, int t, java.util.Map<String, String> __ctx, Callback_RawPixelsStore_setRow __cb)
+    public Ice.AsyncResult begin_setRow(byte[] buf, int z, int c, int t, int y, java.util.Map<String, String> __ctx, Callback_RawPixelsStore_setRow __cb)
     {
-        return begin_setRow(buf, y, z, c, t, __ctx, true, false, __cb);
+        return begin_setRow(buf, z, c, t, y, __ctx, true, false, __cb);
     }
 
-    public Ice.AsyncResult begin_setRow(byte[] buf, int y, int z, int c, int t, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_setRow(byte[] buf, int z, int c, int t, int y, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_setRow(buf, y, z, c, t, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
+        return begin_setRow(buf, z, c, t, y, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_setRow(byte[] buf, int y, int z, int c, int t, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_setRow(byte[] buf, int z, int c, int t, int y, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_setRow(buf, y, z, c, t, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+        return begin_setRow(buf, z, c, t, y, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_setRow(byte[] buf, int y, int z, int c, int t, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_setRow(byte[] buf, int z, int c, int t, int y, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_setRow(buf, y, z, c, t, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, null);
+        return begin_setRow(buf, z, c, t, y, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_setRow(byte[] buf, int y, int z, int c, int t, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_setRow(byte[] buf, int z, int c, int t, int y, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_setRow(buf, y, z, c, t, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+        return begin_setRow(buf, z, c, t, y, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_setRow(byte[] buf, int y, int z, int c, int t, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    private Ice.AsyncResult begin_setRow(byte[] buf, int z, int c, int t, int y, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_setRow(buf, y, z, c, t, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackVoidUE(__responseCb, __ueCb, __exceptionCb, __sentCb)
+        return begin_setRow(buf, z, c, t, y, __ctx, __explicitCtx, __synchronous, new IceInternal.Functional_TwowayCallbackVoidUE(__responseCb, __ueCb, __exceptionCb, __sentCb)
         {
             public final void __completed(Ice.AsyncResult __result)
             {
@@ -7816,7 +7816,7 @@ public final class RawPixelsStorePrxHelper extends ObjectPrxHelperBase implement
     /**
      * Core send path for setRow. Every public setRow overload ends here.
      */
-    private Ice.AsyncResult begin_setRow(byte[] buf, int y, int z, int c, int t, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_setRow(byte[] buf, int z, int c, int t, int y, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly("setRow");
         IceInternal.OutgoingAsync __result = getOutgoingAsync("setRow", __cb);
@@ -7828,10 +7828,10 @@ public final class RawPixelsStorePrxHelper extends ObjectPrxHelperBase implement
             // Wire order is buf, then y, z, c and t as four ints. It must match the server's read
             // order.
             ByteSeqHelper.write(__os, buf);
-            __os.writeInt(y);
             __os.writeInt(z);
             __os.writeInt(c);
             __os.writeInt(t);
+            __os.writeInt(y);
             __result.endWriteParams();
             __result.invoke();
         }

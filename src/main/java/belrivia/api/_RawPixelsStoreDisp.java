@@ -153,10 +153,10 @@ public abstract class _RawPixelsStoreDisp extends Ice.ObjectImpl implements RawP
     }
 
     @Override
-    public final void getCol_async(AMD_RawPixelsStore_getCol __cb, int x, int z, int c, int t)
+    public final void getCol_async(AMD_RawPixelsStore_getCol __cb, int z, int c, int t, int x)
         throws ServerError
     {
-        getCol_async(__cb, x, z, c, t, null);
+        getCol_async(__cb, z, c, t, x, null);
     }
 
     @Override
@@ -223,17 +223,17 @@ public abstract class _RawPixelsStoreDisp extends Ice.ObjectImpl implements RawP
     }
 
     @Override
-    public final void getRow_async(AMD_RawPixelsStore_getRow __cb, int y, int z, int c, int t)
+    public final void getRow_async(AMD_RawPixelsStore_getRow __cb, int z, int c, int t, int y)
         throws ServerError
     {
-        getRow_async(__cb, y, z, c, t, null);
+        getRow_async(__cb, z, c, t, y, null);
     }
 
     @Override
-    public final void getRowOffset_async(AMD_RawPixelsStore_getRowOffset __cb, int y, int z, int c, int t)
+    public final void getRowOffset_async(AMD_RawPixelsStore_getRowOffset __cb, int z, int c, int t, int y)
         throws ServerError
     {
-        getRowOffset_async(__cb, y, z, c, t, null);
+        getRowOffset_async(__cb, z, c, t, y, null);
     }
 
     @Override
@@ -349,10 +349,10 @@ public abstract class _RawPixelsStoreDisp extends Ice.ObjectImpl implements RawP
     }
 
     @Override
-    public final void setRow_async(AMD_RawPixelsStore_setRow __cb, byte[] buf, int y, int z, int c, int t)
+    public final void setRow_async(AMD_RawPixelsStore_setRow __cb, byte[] buf, int z, int c, int t, int y)
         throws ServerError
     {
-        setRow_async(__cb, buf, y, z, c, t, null);
+        setRow_async(__cb, buf, z, c, t, y, null);
     }
 
     @Override
@@ -620,19 +620,19 @@ public abstract class _RawPixelsStoreDisp extends Ice.ObjectImpl implements RawP
     {
         __checkMode(Ice.OperationMode.Idempotent, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        int y;
-        y = __is.readInt();
         int z;
         z = __is.readInt();
         int c;
         c = __is.readInt();
         int t;
         t = __is.readInt();
+        int y;
+        y = __is.readInt();
         __inS.endReadParams();
         _AMD_RawPixelsStore_getRowOffset __cb = new _AMD_RawPixelsStore_getRowOffset(__inS);
         try
         {
-            __obj.getRowOffset_async(__cb, y, z, c, t, __current);
+            __obj.getRowOffset_async(__cb, z, c, t, y, __current);
         }
         catch(Exception ex)
         {
@@ -824,19 +824,19 @@ public abstract class _RawPixelsStoreDisp extends Ice.ObjectImpl implements RawP
     {
         __checkMode(Ice.OperationMode.Idempotent, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        int y;
-        y = __is.readInt();
         int z;
         z = __is.readInt();
         int c;
         c = __is.readInt();
         int t;
         t = __is.readInt();
+        int y;
+        y = __is.readInt();
         __inS.endReadParams();
         _AMD_RawPixelsStore_getRow __cb = new _AMD_RawPixelsStore_getRow(__inS);
         try
         {
-            __obj.getRow_async(__cb, y, z, c, t, __current);
+            __obj.getRow_async(__cb, z, c, t, y, __current);
         }
         catch(Exception ex)
         {
@@ -854,19 +854,19 @@ public abstract class _RawPixelsStoreDisp extends Ice.ObjectImpl implements RawP
     {
         __checkMode(Ice.OperationMode.Idempotent, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        int x;
-        x = __is.readInt();
         int z;
         z = __is.readInt();
         int c;
         c = __is.readInt();
         int t;
         t = __is.readInt();
+        int x;
+        x = __is.readInt();
         __inS.endReadParams();
         _AMD_RawPixelsStore_getCol __cb = new _AMD_RawPixelsStore_getCol(__inS);
         try
         {
-            __obj.getCol_async(__cb, x, z, c, t, __current);
+            __obj.getCol_async(__cb, z, c, t, x, __current);
         }
         catch(Exception ex)
         {
@@ -1070,19 +1070,19 @@ public abstract class _RawPixelsStoreDisp extends Ice.ObjectImpl implements RawP
         IceInternal.BasicStream __is = __inS.startReadParams();
         byte[] buf;
         buf = ByteSeqHelper.read(__is);
-        int y;
-        y = __is.readInt();
         int z;
         z = __is.readInt();
         int c;
         c = __is.readInt();
         int t;
         t = __is.readInt();
+        int y;
+        y = __is.readInt();
         __inS.endReadParams();
         _AMD_RawPixelsStore_setRow __cb = new _AMD_RawPixelsStore_setRow(__inS);
         try
         {
-            __obj.setRow_async(__cb, buf, y, z, c, t, __current);
+            __obj.setRow_async(__cb, buf, z, c, t, y, __current);
         }
         catch(Exception ex)
         {

@@ -138,10 +138,10 @@ public class _RawPixelsStoreTie extends _RawPixelsStoreDisp implements TieBase
     }
 
     public void
-    getCol_async(belrivia.api.AMD_RawPixelsStore_getCol __cb, int x, int z, int c, int t, Ice.Current __current)
+    getCol_async(belrivia.api.AMD_RawPixelsStore_getCol __cb, int z, int c, int t, int x, Ice.Current __current)
         throws belrivia.ServerError
     {
-        _ice_delegate.getCol_async(__cb, x, z, c, t, __current);
+        _ice_delegate.getCol_async(__cb, z, c, t, x, __current);
     }
 
     public void
@@ -215,17 +215,17 @@ public class _RawPixelsStoreTie extends _RawPixelsStoreDisp implements TieBase
     }
 
     public void
-    getRow_async(belrivia.api.AMD_RawPixelsStore_getRow __cb, int y, int z, int c, int t, Ice.Current __current)
+    getRow_async(belrivia.api.AMD_RawPixelsStore_getRow __cb, int z, int c, int t, int y, Ice.Current __current)
         throws belrivia.ServerError
     {
-        _ice_delegate.getRow_async(__cb, y, z, c, t, __current);
+        _ice_delegate.getRow_async(__cb, z, c, t, y, __current);
     }
 
     public void
-    getRowOffset_async(belrivia.api.AMD_RawPixelsStore_getRowOffset __cb, int y, int z, int c, int t, Ice.Current __current)
+    getRowOffset_async(belrivia.api.AMD_RawPixelsStore_getRowOffset __cb, int z, int c, int t, int y, Ice.Current __current)
         throws belrivia.ServerError
     {
-        _ice_delegate.getRowOffset_async(__cb, y, z, c, t, __current);
+        _ice_delegate.getRowOffset_async(__cb, z, c, t, y, __current);
     }
 
     public void
@@ -345,10 +345,10 @@ public class _RawPixelsStoreTie extends _RawPixelsStoreDisp implements TieBase
     }
 
     public void
-    setRow_async(belrivia.api.AMD_RawPixelsStore_setRow __cb, byte[] buf, int y, int z, int c, int t, Ice.Current __current)
+    setRow_async(belrivia.api.AMD_RawPixelsStore_setRow __cb, byte[] buf, int z, int c, int t, int y, Ice.Current __current)
         throws belrivia.ServerError
     {
-        _ice_delegate.setRow_async(__cb, buf, y, z, c, t, __current);
+        _ice_delegate.setRow_async(__cb, buf, z, c, t, y, __current);
     }
 
     public void
