@@ -360,29 +360,29 @@ public interface OriginalFilePrx extends IObjectPrx
      * Takes a full OriginalFile value as its argument, not a proxy. The whole object is sent over
      * the wire with the request.
      */
-    public void reloadPixelsFileMaps(OriginalFile arg);
+    public void reloadPixelsFileMaps(OriginalFile toCopy);
 
-    public void reloadPixelsFileMaps(OriginalFile arg, java.util.Map<String, String> __ctx);
+    public void reloadPixelsFileMaps(OriginalFile toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile arg);
+    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile toCopy);
 
-    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile arg, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile arg, Callback __cb);
+    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile toCopy, Callback __cb);
 
-    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile arg, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile toCopy, java.util.Map<String, String> __ctx, Callback __cb);
 
-    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile arg, Callback_OriginalFile_reloadPixelsFileMaps __cb);
+    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile toCopy, Callback_OriginalFile_reloadPixelsFileMaps __cb);
 
-    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile arg, java.util.Map<String, String> __ctx, Callback_OriginalFile_reloadPixelsFileMaps __cb);
+    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile toCopy, java.util.Map<String, String> __ctx, Callback_OriginalFile_reloadPixelsFileMaps __cb);
 
-    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
 
-    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile arg, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile toCopy, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile arg, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+    public AsyncResult begin_reloadPixelsFileMaps(OriginalFile toCopy, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
 
     public void end_reloadPixelsFileMaps(AsyncResult __result);
 
@@ -483,29 +483,29 @@ public interface OriginalFilePrx extends IObjectPrx
      * Returns a List because more than one link may point to the same pixels. An empty list means
      * none was found.
      */
-    public java.util.List<belrivia.model.PixelsOriginalFileMap> findPixelsOriginalFileMap(belrivia.model.Pixels arg);
+    public java.util.List<belrivia.model.PixelsOriginalFileMap> findPixelsOriginalFileMap(belrivia.model.Pixels pixels);
 
-    public java.util.List<belrivia.model.PixelsOriginalFileMap> findPixelsOriginalFileMap(belrivia.model.Pixels arg, java.util.Map<String, String> __ctx);
+    public java.util.List<belrivia.model.PixelsOriginalFileMap> findPixelsOriginalFileMap(belrivia.model.Pixels pixels, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels arg);
+    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels pixels);
 
-    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels arg, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels pixels, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels arg, Callback __cb);
+    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels pixels, Callback __cb);
 
-    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels arg, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels pixels, java.util.Map<String, String> __ctx, Callback __cb);
 
-    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels arg, Callback_OriginalFile_findPixelsOriginalFileMap __cb);
+    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels pixels, Callback_OriginalFile_findPixelsOriginalFileMap __cb);
 
-    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels arg, java.util.Map<String, String> __ctx, Callback_OriginalFile_findPixelsOriginalFileMap __cb);
+    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels pixels, java.util.Map<String, String> __ctx, Callback_OriginalFile_findPixelsOriginalFileMap __cb);
 
-    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels arg, Functional_GenericCallback1<java.util.List<belrivia.model.PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels pixels, Functional_GenericCallback1<java.util.List<belrivia.model.PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels arg, Functional_GenericCallback1<java.util.List<belrivia.model.PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels pixels, Functional_GenericCallback1<java.util.List<belrivia.model.PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
 
-    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels arg, java.util.Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<belrivia.model.PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels pixels, java.util.Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<belrivia.model.PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels arg, java.util.Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<belrivia.model.PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+    public AsyncResult begin_findPixelsOriginalFileMap(belrivia.model.Pixels pixels, java.util.Map<String, String> __ctx, Functional_GenericCallback1<java.util.List<belrivia.model.PixelsOriginalFileMap>> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
 
     public java.util.List<belrivia.model.PixelsOriginalFileMap> end_findPixelsOriginalFileMap(AsyncResult __result);
 
@@ -1307,29 +1307,29 @@ public interface OriginalFilePrx extends IObjectPrx
     /**
      * The argument is a full OriginalFile value sent with the request, as in reloadPixelsFileMaps.
      */
-    public void reloadFilesetEntries(OriginalFile arg);
+    public void reloadFilesetEntries(OriginalFile toCopy);
 
-    public void reloadFilesetEntries(OriginalFile arg, java.util.Map<String, String> __ctx);
+    public void reloadFilesetEntries(OriginalFile toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadFilesetEntries(OriginalFile arg);
+    public AsyncResult begin_reloadFilesetEntries(OriginalFile toCopy);
 
-    public AsyncResult begin_reloadFilesetEntries(OriginalFile arg, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_reloadFilesetEntries(OriginalFile toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadFilesetEntries(OriginalFile arg, Callback __cb);
+    public AsyncResult begin_reloadFilesetEntries(OriginalFile toCopy, Callback __cb);
 
-    public AsyncResult begin_reloadFilesetEntries(OriginalFile arg, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_reloadFilesetEntries(OriginalFile toCopy, java.util.Map<String, String> __ctx, Callback __cb);
 
-    public AsyncResult begin_reloadFilesetEntries(OriginalFile arg, Callback_OriginalFile_reloadFilesetEntries __cb);
+    public AsyncResult begin_reloadFilesetEntries(OriginalFile toCopy, Callback_OriginalFile_reloadFilesetEntries __cb);
 
-    public AsyncResult begin_reloadFilesetEntries(OriginalFile arg, java.util.Map<String, String> __ctx, Callback_OriginalFile_reloadFilesetEntries __cb);
+    public AsyncResult begin_reloadFilesetEntries(OriginalFile toCopy, java.util.Map<String, String> __ctx, Callback_OriginalFile_reloadFilesetEntries __cb);
 
-    public AsyncResult begin_reloadFilesetEntries(OriginalFile arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public AsyncResult begin_reloadFilesetEntries(OriginalFile toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_reloadFilesetEntries(OriginalFile arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+    public AsyncResult begin_reloadFilesetEntries(OriginalFile toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
 
-    public AsyncResult begin_reloadFilesetEntries(OriginalFile arg, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public AsyncResult begin_reloadFilesetEntries(OriginalFile toCopy, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_reloadFilesetEntries(OriginalFile arg, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+    public AsyncResult begin_reloadFilesetEntries(OriginalFile toCopy, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
 
     public void end_reloadFilesetEntries(AsyncResult __result);
 
@@ -1545,29 +1545,29 @@ public interface OriginalFilePrx extends IObjectPrx
 
     public void end_clearAnnotationLinks(AsyncResult __result);
 
-    public void reloadAnnotationLinks(OriginalFile arg);
+    public void reloadAnnotationLinks(OriginalFile toCopy);
 
-    public void reloadAnnotationLinks(OriginalFile arg, java.util.Map<String, String> __ctx);
+    public void reloadAnnotationLinks(OriginalFile toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadAnnotationLinks(OriginalFile arg);
+    public AsyncResult begin_reloadAnnotationLinks(OriginalFile toCopy);
 
-    public AsyncResult begin_reloadAnnotationLinks(OriginalFile arg, java.util.Map<String, String> __ctx);
+    public AsyncResult begin_reloadAnnotationLinks(OriginalFile toCopy, java.util.Map<String, String> __ctx);
 
-    public AsyncResult begin_reloadAnnotationLinks(OriginalFile arg, Callback __cb);
+    public AsyncResult begin_reloadAnnotationLinks(OriginalFile toCopy, Callback __cb);
 
-    public AsyncResult begin_reloadAnnotationLinks(OriginalFile arg, java.util.Map<String, String> __ctx, Callback __cb);
+    public AsyncResult begin_reloadAnnotationLinks(OriginalFile toCopy, java.util.Map<String, String> __ctx, Callback __cb);
 
-    public AsyncResult begin_reloadAnnotationLinks(OriginalFile arg, Callback_OriginalFile_reloadAnnotationLinks __cb);
+    public AsyncResult begin_reloadAnnotationLinks(OriginalFile toCopy, Callback_OriginalFile_reloadAnnotationLinks __cb);
 
-    public AsyncResult begin_reloadAnnotationLinks(OriginalFile arg, java.util.Map<String, String> __ctx, Callback_OriginalFile_reloadAnnotationLinks __cb);
+    public AsyncResult begin_reloadAnnotationLinks(OriginalFile toCopy, java.util.Map<String, String> __ctx, Callback_OriginalFile_reloadAnnotationLinks __cb);
 
-    public AsyncResult begin_reloadAnnotationLinks(OriginalFile arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public AsyncResult begin_reloadAnnotationLinks(OriginalFile toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_reloadAnnotationLinks(OriginalFile arg, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+    public AsyncResult begin_reloadAnnotationLinks(OriginalFile toCopy, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
 
-    public AsyncResult begin_reloadAnnotationLinks(OriginalFile arg, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public AsyncResult begin_reloadAnnotationLinks(OriginalFile toCopy, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public AsyncResult begin_reloadAnnotationLinks(OriginalFile arg, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
+    public AsyncResult begin_reloadAnnotationLinks(OriginalFile toCopy, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb);
 
     public void end_reloadAnnotationLinks(AsyncResult __result);
 
